@@ -1,5 +1,6 @@
 package com.renralin;
 
+import com.tortator.lookup.LessonWindow;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;

@@ -7,6 +7,9 @@ import static com.e4a.runtime.variants.IntegerVariant.getIntegerVariant;
 import static com.e4a.runtime.variants.StringVariant.getStringVariant;
 
 import com.e4a.runtime.Objects;
+import com.renralin.SortWindow;
+import com.renralin.WordLookupWindow;
+import com.renralin.u8bbeu7f6eu7a97u53e3;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -460,7 +463,7 @@ public class LessonWindow extends u7a97u53e3Impl { //需要继承一个窗口
 			if (项目索引 == 1) {
 				// Word list, settings and register create a new window on every click. Entries 4
 				// to 10 store their window under a name on first use and reuse it afterwards.
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new WordListWindow());
+				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u5355u8bcdu8868());
 				列表框1 .左边(getByteVariant((byte) 0).sub(getIntegerVariant(列表框1 .宽度())).getInteger());
 			}
 			else {
@@ -495,28 +498,28 @@ public class LessonWindow extends u7a97u53e3Impl { //需要继承一个窗口
 					else {
 						if (项目索引 == 4) {
 							if (u5e94u7528u64cdu4f5c.读取窗口("填一填") == null) {
-								u5e94u7528u64cdu4f5c.保存窗口("填一填", (u7a97u53e3Impl) new FillInWindow());
+								u5e94u7528u64cdu4f5c.保存窗口("填一填", (u7a97u53e3Impl) new u586bu4e00u586b());
 							}
 							u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("填一填"));
 						}
 						else {
 							if (项目索引 == 5) {
 								if (u5e94u7528u64cdu4f5c.读取窗口("排序") == null) {
-									u5e94u7528u64cdu4f5c.保存窗口("排序", (u7a97u53e3Impl) new SentenceOrderWindow());
+									u5e94u7528u64cdu4f5c.保存窗口("排序", (u7a97u53e3Impl) new SortWindow());
 								}
 								u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("排序"));
 							}
 							else {
 								if (项目索引 == 6) {
 									if (u5e94u7528u64cdu4f5c.读取窗口("背单词") == null) {
-										u5e94u7528u64cdu4f5c.保存窗口("背单词", (u7a97u53e3Impl) new MemorizeWordsWindow());
+										u5e94u7528u64cdu4f5c.保存窗口("背单词", (u7a97u53e3Impl) new u80ccu5355u8bcd());
 									}
 									u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("背单词"));
 								}
 								else {
 									if (项目索引 == 7) {
 										if (u5e94u7528u64cdu4f5c.读取窗口("单词排序窗口") == null) {
-											u5e94u7528u64cdu4f5c.保存窗口("单词排序窗口", (u7a97u53e3Impl) new WordOrderWindow());
+											u5e94u7528u64cdu4f5c.保存窗口("单词排序窗口", (u7a97u53e3Impl) new u5355u8bcdu6392u5e8fu7a97u53e3());
 										}
 										u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("单词排序窗口"));
 									}
@@ -530,14 +533,14 @@ public class LessonWindow extends u7a97u53e3Impl { //需要继承一个窗口
 										else {
 											if (项目索引 == 9) {
 												if (u5e94u7528u64cdu4f5c.读取窗口("英找汉窗口") == null) {
-													u5e94u7528u64cdu4f5c.保存窗口("英找汉窗口", (u7a97u53e3Impl) new EnglishToChineseWindow());
+													u5e94u7528u64cdu4f5c.保存窗口("英找汉窗口", (u7a97u53e3Impl) new WordLookupWindow());
 												}
 												u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("英找汉窗口"));
 											}
 											else {
 												if (项目索引 == 10) {
 													if (u5e94u7528u64cdu4f5c.读取窗口("连连看窗口") == null) {
-														u5e94u7528u64cdu4f5c.保存窗口("连连看窗口", (u7a97u53e3Impl) new MatchingWindow());
+														u5e94u7528u64cdu4f5c.保存窗口("连连看窗口", (u7a97u53e3Impl) new u8fdeu8fdeu770bu7a97u53e3());
 													}
 													u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("连连看窗口"));
 												}
@@ -550,7 +553,7 @@ public class LessonWindow extends u7a97u53e3Impl { //需要继承一个窗口
 													}
 													else {
 														if (项目索引 == 12) {
-															u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new SettingsWindow());
+															u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u8bbeu7f6eu7a97u53e3());
 														}
 														else {
 															if (项目索引 == 13) {

@@ -376,7 +376,7 @@ public class u5355u8bcdu6392u5e8fu7a97u53e3 extends u7a97u53e3Impl
 			// 窗口2 is created on first use and stored, so later switches reuse the same instance.
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null)
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口2", new LessonWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		}
@@ -466,7 +466,7 @@ public class u5355u8bcdu6392u5e8fu7a97u53e3 extends u7a97u53e3Impl
 	{
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null)
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口2", new LessonWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 

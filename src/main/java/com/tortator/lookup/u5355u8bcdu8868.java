@@ -63,7 +63,7 @@ public class u5355u8bcdu8868 extends u7a97u53e3Impl{
     }
 
     public void 标签_返回$被单击(){
-        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e32());
+        u5e94u7528u64cdu4f5c.切换窗口(new LessonWindow());
     }
 
     public void 列表框_课时选择$表项被单击(int 项目索引){
@@ -174,7 +174,7 @@ public class u5355u8bcdu8868 extends u7a97u53e3Impl{
         // Key code 4 is Android's Back key. It leaves the same way 标签_返回 does, and the block flag
         // is written back unchanged.
         if (IntegerVariant.getIntegerVariant(键码).cmp(ByteVariant.getByteVariant((byte) 4.0)) == 0) {
-            u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e32());
+            u5e94u7528u64cdu4f5c.切换窗口(new LessonWindow());
         }
         屏蔽参数.set(屏蔽);
     }

@@ -111,13 +111,13 @@ public class u586bu4e00u586b extends u7a97u53e3Impl {
         // Key code 4 is the Android BACK key.
         if (IntegerVariant.getIntegerVariant(按下键的代码).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
          // 按下键是BACK就执行
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u7a97u53e32());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new LessonWindow());
         }
         屏蔽.set(类参数);
     }
 
     public void 按钮_返回$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u7a97u53e32());
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new LessonWindow());
     }
     //出题模块
     public void 填一填出题()

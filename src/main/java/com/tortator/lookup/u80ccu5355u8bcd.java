@@ -413,7 +413,7 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
     }
 
     public void 按钮_返回$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e32());
+        u5e94u7528u64cdu4f5c.切换窗口(new LessonWindow());
     }
 
     public void 背单词$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
@@ -422,7 +422,7 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
         boolean 屏蔽 = 屏蔽参数.get();
         // 键码 4 为返回键
         if (IntegerVariant.getIntegerVariant(键码).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
-            u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e32());
+            u5e94u7528u64cdu4f5c.切换窗口(new LessonWindow());
         }
         屏蔽参数.set(屏蔽);
     }

@@ -599,7 +599,7 @@ public class u8fdeu8fdeu770bu7a97u53e3 extends u7a97u53e3Impl
 			// 窗口2 is created once and reused on later Back presses.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null)
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("窗口2",  new u7a97u53e32());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口2",  new LessonWindow());
 			}
 			
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
