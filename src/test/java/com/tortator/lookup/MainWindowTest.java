@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.telephony.TelephonyManager;
 
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.n7.u753bu677fImpl;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
@@ -54,5 +55,52 @@ public class MainWindowTest {
     public void withoutImeiTheFallbackCodeIsShown() throws Exception {
         shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setImei(null);
         assertEquals("A9520955632R", start().标签_用户码.标题());
+    }
+
+    @Test
+    public void wrongRegistrationCodeIsRefused() throws Exception {
+        MainWindow main = start();
+        type(main.编辑框1, "123456");
+        assertEquals("你输入的注册码不正确，请重新输入或购买注册码！", dialogMessage());
+        assertSame(main, shown());
+        assertNotEquals(1, u8bfbu5199u8bbeu7f6eu7c7b.读取设置("已注册").getInteger());
+    }
+
+    @Test
+    public void tryNowShowsUsageThenTheLessonUnregistered() throws Exception {
+        click(start().标签_注册);
+        assertEquals("单击句子; 英语发言。\n左右滑动; 课本翻页。\n上下滑动; 功能键。\n双击屏幕; 开始录音。", dialogMessage());
+        assertTrue(shown() instanceof LessonWindow);
+        assertEquals(0, u8bfbu5199u8bbeu7f6eu7c7b.读取设置("已注册").getInteger());
+    }
+
+    @Test
+    public void canvasBandsAndMarqueeOpenTheirPages() throws Exception {
+        MainWindow main = start();
+        tap(view(main.画板1), 100, 180);
+        assertEquals(Intent.ACTION_VIEW, started().getAction());
+        click(main.标签_网址);
+        assertEquals(Intent.ACTION_VIEW, started().getAction());
+        tap(view(main.画板1), 100, 350);
+        assertTrue(shown() instanceof RegisterWindow);
+    }
+
+    @Test
+    public void cardBandWithoutNetworkOnlyToasts() throws Exception {
+        MainWindow main = start();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        tap(view(main.画板1), 100, 350);
+        assertEquals("当前网络不可用,请检查网络设置", toast());
+        assertSame(main, shown());
+    }
+
+    @Test
+    public void backToastsOpensBothPagesAndEnds() throws Exception {
+        mainActivity activity = launch();
+        key(4);
+        assertEquals("即将退出程序", toast());
+        assertEquals(Intent.ACTION_VIEW, started().getAction());
+        assertEquals(Intent.ACTION_VIEW, started().getAction());
+        assertTrue(activity.isFinishing());
     }
 }
