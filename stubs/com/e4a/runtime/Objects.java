@@ -7,5 +7,6 @@ public final class Objects {
     }
 
     public static void initializeProperties(Object object) {
+        // nothing to do: the generated code sets each property itself right after
     }
 }

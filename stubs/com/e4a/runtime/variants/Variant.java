@@ -55,5 +55,6 @@ public abstract class Variant {
 
     /** Sets a named member of a compound value; plain values have none. */
     public void dataMember(String name, Variant value) {
+        // a plain value has no named members to set
     }
 }

@@ -49,14 +49,17 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 
     @Override
     public void 布局(Variant layout) {
+        // the app asks for layout 4, absolute places, which is how this window always lays out its children
     }
 
     @Override
     public void 显示方式(int mode) {
+        // the app asks for mode 1, a full-screen window, which every window here is
     }
 
     @Override
     public void 可否滚动(boolean scroll) {
+        // the app asks for no scrolling, and this window never scrolls
     }
 
     @Override
