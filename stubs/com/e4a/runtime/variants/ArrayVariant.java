@@ -2,29 +2,12 @@
 package com.e4a.runtime.variants;
 
 /** An array of texts. */
-public final class ArrayVariant extends Variant {
-    private final String[] value;
-
+public final class ArrayVariant extends ObjectVariant {
     private ArrayVariant(String[] value) {
-        this.value = value;
+        super(value);
     }
 
     public static ArrayVariant getArrayVariant(String[] value) {
         return new ArrayVariant(value);
-    }
-
-    @Override
-    public double getDouble() {
-        return 0;
-    }
-
-    @Override
-    protected boolean isIntegral() {
-        return true;
-    }
-
-    @Override
-    public Object getObject() {
-        return value;
     }
 }

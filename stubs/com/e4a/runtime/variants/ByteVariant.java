@@ -2,24 +2,12 @@
 package com.e4a.runtime.variants;
 
 /** A byte value. */
-public final class ByteVariant extends Variant {
-    private final byte value;
-
+public final class ByteVariant extends NumberVariant {
     private ByteVariant(byte value) {
-        this.value = value;
+        super(value, true);
     }
 
     public static ByteVariant getByteVariant(byte value) {
         return new ByteVariant(value);
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    protected boolean isIntegral() {
-        return true;
     }
 }

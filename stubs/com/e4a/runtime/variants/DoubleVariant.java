@@ -2,24 +2,12 @@
 package com.e4a.runtime.variants;
 
 /** A double value. */
-public final class DoubleVariant extends Variant {
-    private final double value;
-
+public final class DoubleVariant extends NumberVariant {
     private DoubleVariant(double value) {
-        this.value = value;
+        super(value, false);
     }
 
     public static DoubleVariant getDoubleVariant(double value) {
         return new DoubleVariant(value);
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    protected boolean isIntegral() {
-        return false;
     }
 }

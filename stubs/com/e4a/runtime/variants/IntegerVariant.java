@@ -2,24 +2,12 @@
 package com.e4a.runtime.variants;
 
 /** A int value. */
-public final class IntegerVariant extends Variant {
-    private final int value;
-
+public final class IntegerVariant extends NumberVariant {
     private IntegerVariant(int value) {
-        this.value = value;
+        super(value, true);
     }
 
     public static IntegerVariant getIntegerVariant(int value) {
         return new IntegerVariant(value);
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    protected boolean isIntegral() {
-        return true;
     }
 }

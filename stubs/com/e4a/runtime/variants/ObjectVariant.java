@@ -2,10 +2,10 @@
 package com.e4a.runtime.variants;
 
 /** Any object, such as a component kept in a 集合. */
-public final class ObjectVariant extends Variant {
+public class ObjectVariant extends Variant {
     private final Object value;
 
-    private ObjectVariant(Object value) {
+    protected ObjectVariant(Object value) {
         this.value = value;
     }
 

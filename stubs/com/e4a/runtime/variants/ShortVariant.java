@@ -2,24 +2,12 @@
 package com.e4a.runtime.variants;
 
 /** A short value. */
-public final class ShortVariant extends Variant {
-    private final short value;
-
+public final class ShortVariant extends NumberVariant {
     private ShortVariant(short value) {
-        this.value = value;
+        super(value, true);
     }
 
     public static ShortVariant getShortVariant(short value) {
         return new ShortVariant(value);
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    protected boolean isIntegral() {
-        return true;
     }
 }
