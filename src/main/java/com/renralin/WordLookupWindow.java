@@ -245,7 +245,7 @@ public class WordLookupWindow extends u7a97u53e3Impl
 	}
 	/**
 	 * Draws one word pair, adds three other Chinese entries, and puts the four choices on the
-	 * buttons in random order. It needs at least one English word and at least three Chinese
+	 * buttons in random order. It needs at least one English word and at least four Chinese
 	 * entries.
 	 */
 	public void 随即出题()
@@ -276,8 +276,8 @@ public class WordLookupWindow extends u7a97u53e3Impl
 		int 循环次数=0;
 		for(循环次数=0;循环次数<=IntegerVariant.getIntegerVariant(汉语.取项目总数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger();循环次数++)
 		{
-			// A working copy, so removing entries below leaves 汉语 untouched.
-			备用的汉语.加入项目(汉语.取项目(循环次数));
+			// A working copy without the answer, so removing entries below leaves 汉语 untouched.
+			if(循环次数!=随即数) 备用的汉语.加入项目(汉语.取项目(循环次数));
 		}
 		for(循环次数=0;循环次数<=2;循环次数++)
 		{

@@ -226,13 +226,13 @@ public class VocabQuizWindow extends u7a97u53e3Impl{
         // The correct word is always at index 0 of 随即抽取的答案. The shuffle below decides which button
         // shows it.
         随即抽取的答案.加入项目(StringVariant.getStringVariant(抽取的单词英语));
-        // Distractors are drawn from a copy so that removing them leaves 英语 intact for later
-        // questions.
+        // Distractors are drawn from a copy without the answer, so that removing them leaves 英语
+        // intact for later questions.
         for (int i = 0; i <= 英语.取项目总数() - 1 ; i++) {
-            备用的英语.加入项目(英语.取项目(i));
+            if (i != subscript) 备用的英语.加入项目(英语.取项目(i));
         }
         // Three distractors are drawn without replacement. Each draw needs the copy to still hold
-        // an item, so a lesson needs at least three English words.
+        // an item, so a lesson needs at least four English words.
         for (int i = 0; i <= 2; i++) {
             subscript = u7b97u672fu8fd0u7b97.取随机数(0, 备用的英语.取项目总数() - 1);
             随即抽取的答案.加入项目(备用的英语.取项目(subscript));
@@ -323,7 +323,7 @@ public class VocabQuizWindow extends u7a97u53e3Impl{
             u5a92u4f53u64cdu4f5c.停止播放();
         }
         // The button caption is compared with the drawn English word. A result of 0 counts as
-        // correct, so a distractor with the same text as the answer also scores.
+        // correct.
         if (u6587u672cu64cdu4f5c.文本比较(answer,抽取的单词英语) == 0){
             u5a92u4f53u64cdu4f5c.播放音乐("xuandui.mp3");
             正确数量++;
@@ -373,7 +373,7 @@ public class VocabQuizWindow extends u7a97u53e3Impl{
         } else {
             数目 = 2;
         }
-        标签_秒.标题("剩余" + u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本((double) (60 - 秒)) + "秒", 数目));
+        标签_秒.标题("剩余" + u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本((double) (60 - 秒)), 数目) + "秒");
         // At 60 seconds the timer stops (period 0), the score is shown, and counters and labels
         // are cleared. The next answer starts a fresh round through the period set at 272.
         if (秒 == 60) {

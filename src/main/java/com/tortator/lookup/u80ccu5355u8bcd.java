@@ -377,8 +377,15 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
             正确配音();
             编辑框1.内容("");
             // A correct answer clears the input and goes straight to the next word without going
-            // through 按钮_下一题, so it is not added to 错误的单词.
-            出题();
+            // through 按钮_下一题, so it is not added to 错误的单词. After the last word it ends the
+            // test through 按钮_下一题 with the word emptied, which adds only an empty line.
+            if (课本顺序 ? 题号 + 1 > 分割后的读音.length : 分割后的读音集合.取项目总数() == 0) {
+                取到的英语 = "";
+                取到的汉语 = "";
+                按钮_下一题$被单击();
+            } else {
+                出题();
+            }
         } else {
             // A wrong answer keeps the same word, so the user can try again or ask for the answer.
             标签_对错.标题("×");

@@ -102,4 +102,68 @@ public final class AppDriver {
     public static Intent started() {
         return shadowOf(mainActivity.getInstance()).getNextStartedActivity();
     }
+
+    /** Starts the app, takes 立即试用 to the lesson page and picks entry i of its side menu; gives the window shown. */
+    public static u7a97u53e3Impl lessonMenu(int entry) throws ClassNotFoundException {
+        click(((MainWindow) launch().getShownWindow()).标签_注册);
+        return pickLessonMenu(entry);
+    }
+
+    /** Begins behind the licence: 已注册 = 1 in the settings, the lesson page shown, entry i of its menu picked. */
+    public static u7a97u53e3Impl registeredLessonMenu(int entry) throws ClassNotFoundException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("已注册", "1").commit();
+        launch();
+        com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(new LessonWindow());
+        return pickLessonMenu(entry);
+    }
+
+    /** Picks entry i of the shown lesson page's side menu; gives the window shown then. */
+    public static u7a97u53e3Impl pickLessonMenu(int entry) {
+        idle();
+        ((android.widget.ListView) view(((LessonWindow) shown()).列表框1)).performItemClick(null, entry, entry);
+        idle();
+        return shown();
+    }
+
+    /** Plays the host's part for the sounds (each lasts ms) and gathers the names of the assets the app plays. */
+    public static java.util.List<String> sounds(int ms) throws java.io.IOException {
+        java.util.List<String> played = new java.util.ArrayList<>();
+        java.util.Map<Long, String> byOffset = new java.util.HashMap<>();
+        android.content.res.AssetManager assets = RuntimeEnvironment.getApplication().getAssets();
+        for (String name : assets.list("")) {
+            if (name.endsWith(".mp3")) {
+                try (android.content.res.AssetFileDescriptor fd = assets.openFd(name)) {
+                    byOffset.put(fd.getStartOffset(), name);
+                }
+            }
+        }
+        org.robolectric.shadows.util.DataSource.setFileDescriptorTransform((fd, offset) -> {
+            played.add(byOffset.getOrDefault(offset, "?"));
+            return played.get(played.size() - 1);
+        });
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(ms, 0));
+        return played;
+    }
+
+    /** The addresses of the intents the app started, taken from the queue. */
+    public static java.util.Set<String> openedUrls() {
+        java.util.Set<String> urls = new java.util.HashSet<>();
+        for (Intent intent = started(); intent != null; intent = started()) {
+            urls.add(String.valueOf(intent.getData()));
+        }
+        return urls;
+    }
+
+    /** Word lesson k's words from its data file: English to Chinese, in file order. */
+    public static java.util.Map<String, String> words(int lesson) throws java.io.IOException {
+        java.util.Map<String, String> words = new java.util.LinkedHashMap<>();
+        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getAssets().open("dcfanyi" + lesson + ".txt")) {
+            String[] lines = new String(in.readAllBytes(), "GBK").split("\n");
+            for (int i = 0; i + 1 < lines.length; i += 2) {
+                words.put(lines[i], lines[i + 1]);
+            }
+        }
+        return words;
+    }
 }
