@@ -579,6 +579,9 @@ public class u8fdeu8fdeu770bu7a97u53e3 extends u7a97u53e3Impl
 		
 		初始化();
 		
+		// The new board starts with no tile selected.
+		上次点击的值 = -1;
+		
 		单选列表框_课程选择.左边(-400);
 	}
 	

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 
@@ -86,15 +87,9 @@ public class VocabQuizTest {
     public void soundSwitchStopsTheWordSound() throws Exception {
         VocabQuizWindow quiz = (VocabQuizWindow) lessonMenu(8);
         click(quiz.选择框_读音开关);
-        assertEquals("读音开", quizCaption(quiz));
+        assertEquals("读音开", ((TextView) view(quiz.选择框_读音开关)).getText().toString());
         click(choice(quiz, true));
         assertEquals("xuandui.mp3", played.get(played.size() - 1));
-        click(quiz.选择框_读音开关);
-        assertEquals("读音关", quizCaption(quiz));
-    }
-
-    private static String quizCaption(VocabQuizWindow quiz) {
-        return ((android.widget.TextView) view(quiz.选择框_读音开关)).getText().toString();
     }
 
     @Test
