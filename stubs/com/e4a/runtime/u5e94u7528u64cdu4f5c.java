@@ -27,9 +27,10 @@ public final class u5e94u7528u64cdu4f5c {
         saved.put(name, window);
     }
 
-    /** The window kept under the name, or null. */
+    /** The window kept under the name, or null; windows kept by an earlier start of the activity are gone. */
     public static u7a97u53e3Impl 读取窗口(String name) {
-        return saved.get(name);
+        u7a97u53e3Impl window = saved.get(name);
+        return window != null && window.getView().getContext() == mainActivity.getContext() ? window : null;
     }
 
     public static void 弹出提示(String text) {

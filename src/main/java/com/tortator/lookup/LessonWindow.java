@@ -589,6 +589,8 @@ public class LessonWindow extends u7a97u53e3Impl { //需要继承一个窗口
 			u5a92u4f53u64cdu4f5c.停止播放();
 		}
 		标签0 .可视(false);
+		// The static 窗口2 names the newest lesson window; the picture must go on this one.
+		窗口2 = (u7a97u53e3) this;
 		// 按页数载入背景图及该页的翻译、读音和坐标数据
 		{
 			// Only pages 2 to 69 have data. Page N uses N.jpg plus fanyiN.txt, duyinN.txt and
