@@ -32,6 +32,11 @@ public final class u5e94u7528u64cdu4f5c {
         return saved.get(name);
     }
 
+    /** Forgets the kept windows: they belong to the activity that made them. */
+    public static void forgetWindows() {
+        saved.clear();
+    }
+
     public static void 弹出提示(String text) {
         Toast.makeText(mainActivity.getContext(), text, Toast.LENGTH_SHORT).show();
     }

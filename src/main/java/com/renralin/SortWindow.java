@@ -673,6 +673,7 @@ public class SortWindow extends u7a97u53e3Impl {
 
         // The new words are drawn first. The old answer is then cleared and the labels are made
         // clickable again.
+        重做 = false;
         排序出题();
 
         按钮_下一题.标题("下一题" );
@@ -682,8 +683,6 @@ public class SortWindow extends u7a97u53e3Impl {
         标签可用();
 
         结果 = "";
-
-        重做 = false;
 
     }
 

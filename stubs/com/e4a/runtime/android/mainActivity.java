@@ -32,6 +32,7 @@ public class mainActivity extends Activity {
         instance = this;
         root = new FrameLayout(this);
         setContentView(root);
+        u5e94u7528u64cdu4f5c.forgetWindows();
         u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
     }
 

@@ -108,7 +108,7 @@ public class u5355u8bcdu6392u5e8fu7a97u53e3 extends u7a97u53e3Impl
 			u5a92u4f53u64cdu4f5c.停止播放();
 		}
 		// The count equals the button count only after every letter is clicked. 点击次数 is reset to 0
-		// here and in 按钮_重做.
+		// here, in 按钮_重做 and for each new word.
 		if( 点击次数 == 组件集合.取项目总数())
 		{
 			// A result of 0 means the texts are equal.
@@ -257,6 +257,8 @@ public class u5355u8bcdu6392u5e8fu7a97u53e3 extends u7a97u53e3Impl
 	 */
 	public void 单词重新组合()
 	{
+		点击次数 = 0;
+		标签_答案.标题("");
 		组合后单词 = new u96c6u5408();
 		Objects.initializeProperties(组合后单词);
 		组件集合.清空();

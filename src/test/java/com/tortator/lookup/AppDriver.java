@@ -102,4 +102,56 @@ public final class AppDriver {
     public static Intent started() {
         return shadowOf(mainActivity.getInstance()).getNextStartedActivity();
     }
+
+    private static final java.util.List<org.robolectric.shadows.ShadowMediaPlayer> players = new java.util.ArrayList<>();
+
+    /** Plays the host's part for sounds: every clip lasts a second, and heard() names those the app plays. */
+    public static void hearSounds() {
+        players.clear();
+        org.robolectric.shadows.util.DataSource.setFileDescriptorTransform((fd, offset) -> "asset@" + offset);
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+    }
+
+    /** The sound assets the app started since the last call, in order; a clip started again at once counts once. */
+    public static java.util.List<String> heard() throws java.io.IOException {
+        android.content.res.AssetManager assets = RuntimeEnvironment.getApplication().getAssets();
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (org.robolectric.shadows.ShadowMediaPlayer player : players) {
+            for (String name : assets.list("")) {
+                try (android.content.res.AssetFileDescriptor fd = name.endsWith(".mp3") ? assets.openFd(name) : null) {
+                    if (fd != null && org.robolectric.shadows.util.DataSource.toDataSource(fd.getFileDescriptor(),
+                            fd.getStartOffset(), fd.getLength()).equals(player.getDataSource())
+                            && (names.isEmpty() || !names.get(names.size() - 1).equals(name))) {
+                        names.add(name);
+                    }
+                }
+            }
+        }
+        players.clear();
+        return names;
+    }
+
+    /** The lines of a GBK text asset (the page and word data). */
+    public static String[] assetLines(String name) throws java.io.IOException {
+        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getAssets().open(name)) {
+            return new String(in.readAllBytes(), "GBK").split("\n");
+        }
+    }
+
+    /** Starts the app, takes 立即试用 to the lesson page and picks the side menu's entry; gives the window shown. */
+    public static u7a97u53e3Impl openFromLessonMenu(int entry) throws ClassNotFoundException {
+        launch();
+        click(((MainWindow) shown()).标签_注册);
+        return pickFromLessonMenu(entry);
+    }
+
+    /** Opens the shown lesson page's side menu with the menu key and picks the entry; gives the window shown. */
+    public static u7a97u53e3Impl pickFromLessonMenu(int entry) {
+        key(KeyEvent.KEYCODE_MENU);
+        ((android.widget.ListView) view(((LessonWindow) shown()).列表框1)).performItemClick(null, entry, entry);
+        idle();
+        return shown();
+    }
 }

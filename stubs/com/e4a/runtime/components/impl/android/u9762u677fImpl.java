@@ -2,17 +2,16 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.u9762u677f;
-import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.Variant;
 
-/** 面板Impl: a plain panel that keeps its layout value. */
+/** 面板Impl: a panel that lines up its children; its layout's member 方向 turns them across (0) or down. */
 public class u9762u677fImpl extends ViewComponent implements u9762u677f {
-    private Variant layout = IntegerVariant.getIntegerVariant(0);
+    private Layout layout = new Layout(0);
 
     public u9762u677fImpl(ComponentContainer container) {
         super(container);
@@ -20,16 +19,43 @@ public class u9762u677fImpl extends ViewComponent implements u9762u677f {
 
     @Override
     protected View createView() {
-        return new FrameLayout(mainActivity.getContext());
+        return new LinearLayout(mainActivity.getContext());
     }
 
     @Override
     public void 布局(Variant layout) {
-        this.layout = layout;
+        this.layout = new Layout(layout.getDouble());
     }
 
     @Override
     public Variant 布局() {
         return layout;
+    }
+
+    /** The panel's layout: its kind as a number, with the named member 方向. */
+    private final class Layout extends Variant {
+        private final double kind;
+
+        Layout(double kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public double getDouble() {
+            return kind;
+        }
+
+        @Override
+        protected boolean isIntegral() {
+            return kind == Math.rint(kind);
+        }
+
+        @Override
+        public void dataMember(String name, Variant value) {
+            if (name.equals("方向")) {
+                ((LinearLayout) getView()).setOrientation(
+                        value.getInteger() == 0 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            }
+        }
     }
 }
