@@ -29,6 +29,10 @@ public final class AppDriver {
 
     /** Starts the launcher activity that the manifest names, as Android does, and lets it settle. */
     public static mainActivity launch() throws ClassNotFoundException {
+        // a new process: the app's static fields start at their defaults, as the JVM gave them the first time
+        LessonWindow.页数 = 0;
+        u80ccu5355u8bcd.题号 = 0;
+        u8fdeu8fdeu770bu7a97u53e3.上次点击的值 = 0;
         Intent start = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.tortator.lookup");
         Class<? extends mainActivity> launcher =
