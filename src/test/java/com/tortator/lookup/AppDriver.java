@@ -171,33 +171,22 @@ public final class AppDriver {
         return words;
     }
 
-    private static final java.util.List<org.robolectric.shadows.ShadowMediaPlayer> players = new java.util.ArrayList<>();
+    private static java.util.List<String> played = new java.util.ArrayList<>();
 
     /** Plays the host's part for sounds: every clip lasts a second, and heard() names those the app plays. */
-    public static void hearSounds() {
-        players.clear();
-        org.robolectric.shadows.util.DataSource.setFileDescriptorTransform((fd, offset) -> "asset@" + offset);
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
-                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
-        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+    public static void hearSounds() throws java.io.IOException {
+        played = sounds(1000);
     }
 
     /** The sound assets the app started since the last call, in order; a clip started again at once counts once. */
-    public static java.util.List<String> heard() throws java.io.IOException {
-        android.content.res.AssetManager assets = RuntimeEnvironment.getApplication().getAssets();
+    public static java.util.List<String> heard() {
         java.util.List<String> names = new java.util.ArrayList<>();
-        for (org.robolectric.shadows.ShadowMediaPlayer player : players) {
-            for (String name : assets.list("")) {
-                try (android.content.res.AssetFileDescriptor fd = name.endsWith(".mp3") ? assets.openFd(name) : null) {
-                    if (fd != null && org.robolectric.shadows.util.DataSource.toDataSource(fd.getFileDescriptor(),
-                            fd.getStartOffset(), fd.getLength()).equals(player.getDataSource())
-                            && (names.isEmpty() || !names.get(names.size() - 1).equals(name))) {
-                        names.add(name);
-                    }
-                }
+        for (String name : played) {
+            if (names.isEmpty() || !names.get(names.size() - 1).equals(name)) {
+                names.add(name);
             }
         }
-        players.clear();
+        played.clear();
         return names;
     }
 

@@ -19,6 +19,14 @@ public abstract class TextViewComponent extends ViewComponent implements TextCom
         return (TextView) getView();
     }
 
+    public void 标题(String text) {
+        text().setText(text);
+    }
+
+    public String 标题() {
+        return text().getText().toString();
+    }
+
     @Override
     public void 字体颜色(int argb) {
         text().setTextColor(argb);

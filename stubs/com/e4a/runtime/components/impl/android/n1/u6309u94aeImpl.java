@@ -39,16 +39,6 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
     }
 
     @Override
-    public void 标题(String text) {
-        text().setText(text);
-    }
-
-    @Override
-    public String 标题() {
-        return text().getText().toString();
-    }
-
-    @Override
     public void 图片(String asset) {
         Drawable picture = assetDrawable(asset);
         if (picture != null) {

@@ -26,14 +26,4 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e {
         });
         return view;
     }
-
-    @Override
-    public void 标题(String text) {
-        text().setText(text);
-    }
-
-    @Override
-    public String 标题() {
-        return text().getText().toString();
-    }
 }

@@ -22,11 +22,6 @@ public class u9009u62e9u6846Impl extends TextViewComponent implements u9009u62e9
     }
 
     @Override
-    public void 标题(String text) {
-        text().setText(text);
-    }
-
-    @Override
     public void 选中(boolean checked) {
         ((CheckBox) getView()).setChecked(checked);
     }
