@@ -109,16 +109,29 @@ public final class AppDriver {
 
     /** Starts the app, takes 立即试用 to the lesson page and picks entry i of its side menu; gives the window shown. */
     public static u7a97u53e3Impl lessonMenu(int entry) throws ClassNotFoundException {
-        click(((MainWindow) launch().getShownWindow()).标签_注册);
+        lesson();
         return pickLessonMenu(entry);
+    }
+
+    /** Starts the app and takes 立即试用 to the lesson page. */
+    public static LessonWindow lesson() throws ClassNotFoundException {
+        click(((MainWindow) launch().getShownWindow()).标签_注册);
+        return (LessonWindow) shown();
     }
 
     /** Begins behind the licence: 已注册 = 1 in the settings, the lesson page shown, entry i of its menu picked. */
     public static u7a97u53e3Impl registeredLessonMenu(int entry) throws ClassNotFoundException {
+        registeredLesson();
+        return pickLessonMenu(entry);
+    }
+
+    /** Begins behind the licence: 已注册 = 1 in the settings, then the app started and the lesson page shown. */
+    public static LessonWindow registeredLesson() throws ClassNotFoundException {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("已注册", "1").commit();
         launch();
         com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(new LessonWindow());
-        return pickLessonMenu(entry);
+        idle();
+        return (LessonWindow) shown();
     }
 
     /** Picks entry i of the shown lesson page's side menu; gives the window shown then. */

@@ -51,7 +51,6 @@ public class LessonWindowTest {
     /** The host's part: every sound can play for 1 s; an asset's player is known by its place in the package. */
     @Before
     public void host() throws Exception {
-        LessonWindow.页数 = 0; // a new process
         Map<DataSource, String> names = new HashMap<>();
         DataSource.setFileDescriptorTransform((fd, offset) -> "asset@" + offset);
         for (String name : RuntimeEnvironment.getApplication().getAssets().list("")) {
@@ -68,21 +67,6 @@ public class LessonWindowTest {
             return new ShadowMediaPlayer.MediaInfo(1000, 0);
         });
         ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> player = shadow);
-    }
-
-    private static LessonWindow lesson() throws Exception {
-        launch();
-        click(((MainWindow) shown()).标签_注册);
-        return (LessonWindow) shown();
-    }
-
-    /** A registered user's lesson page: begins with 已注册 = 1 in the settings. */
-    private static LessonWindow registeredLesson() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("已注册", "1").commit();
-        launch();
-        u5e94u7528u64cdu4f5c.切换窗口(new LessonWindow());
-        idle();
-        return (LessonWindow) shown();
     }
 
     private static String recording() {

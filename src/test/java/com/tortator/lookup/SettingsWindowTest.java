@@ -31,8 +31,7 @@ public class SettingsWindowTest {
 
     /** Launches, takes 立即试用 to the lesson page and picks 设置 in its side menu. */
     private static u8bbeu7f6eu7a97u53e3 open() throws Exception {
-        launch();
-        click(((MainWindow) shown()).标签_注册);
+        lesson();
         return settings();
     }
 
