@@ -356,12 +356,16 @@ public class SortWindow extends u7a97u53e3Impl {
 
                 排序出题();
 
+                return;
+
             }
 
             // A one-word sentence has nothing to order, so another question is drawn.
             if (( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的英语句子)) == 1 )) {
 
                 排序出题();
+
+                return;
 
             }
 
@@ -387,6 +391,8 @@ public class SortWindow extends u7a97u53e3Impl {
             if (( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的英语句子)) > 10 )) {
 
                 排序出题();
+
+                return;
 
             }
 
@@ -605,8 +611,11 @@ public class SortWindow extends u7a97u53e3Impl {
 
                 }
 
-                // 从剩余单词中去掉已抽取的单词
-                分割后的英语句子 = (String[]) u6570u7ec4u64cdu4f5c.过滤数组( 分割后的英语句子, 随即抽取的单词, false);
+                // 从剩余单词中去掉已抽取的单词: only the drawn one, as the last word takes its place, so a
+                // repeated word stays for its second label.
+                分割后的英语句子[单词随机数] = 分割后的英语句子[分割后的英语句子.length - 1];
+
+                分割后的英语句子 = java.util.Arrays.copyOf(分割后的英语句子, 分割后的英语句子.length - 1);
 
             }
 
@@ -616,7 +625,8 @@ public class SortWindow extends u7a97u53e3Impl {
 
         } catch (Throwable err) {
 
-            // On any failure, playback is stopped and another question is drawn.
+            // On any failure, playback is stopped and a fresh question is drawn, while the settings
+            // hold two lines for each pronunciation line; empty settings leave the labels empty.
             RuntimeError.convertToRuntimeError(err);
 
             if (u5a92u4f53u64cdu4f5c.取播放状态()) {
@@ -625,7 +635,13 @@ public class SortWindow extends u7a97u53e3Impl {
 
             }
 
-            排序出题();
+            重做 = false;
+
+            if (分割后的读音.length > 0 && 分割后的翻译.length == 分割后的读音.length * 2) {
+
+                排序出题();
+
+            }
 
         }
 

@@ -276,9 +276,10 @@ public class LessonWindow extends u7a97u53e3Impl { //需要继承一个窗口
 					标签0 .左边((int) (画板_底图 .宽度() / 2.0 - 标签0 .宽度() / 2.0));
 				}
 				else {
-					// The left edge comes from the region's left line. A label that would cross
-					// the right screen edge is pulled back to leave 10 px.
-					标签0 .左边((int) u8f6cu6362u64cdu4f5c.到数值(分割后的坐标[getIntegerVariant(第几个).sub(getByteVariant((byte) 1)).mul(getByteVariant((byte) 4)).getInteger()]));
+					// The left edge comes from the region's left line times 宽度系数, as in the hit
+					// test. A label that would cross the right screen edge is pulled back to leave
+					// 10 px.
+					标签0 .左边((int) (u8f6cu6362u64cdu4f5c.到数值(分割后的坐标[getIntegerVariant(第几个).sub(getByteVariant((byte) 1)).mul(getByteVariant((byte) 4)).getInteger()]) * 宽度系数));
 					if (标签0 .左边() + 标签0 .宽度() > u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) {
 						标签0 .左边(getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 标签0 .宽度()).sub(getByteVariant((byte) 10)).getInteger());
 					}

@@ -116,13 +116,13 @@ public class u5355u8bcdu6392u5e8fu7a97u53e3 extends u7a97u53e3Impl
 			{
 				u5a92u4f53u64cdu4f5c.播放音乐("xuandui.mp3");
 				标签_答案.标题("");
+				销毁按钮();
 			}
 			else
 			{
 				u5a92u4f53u64cdu4f5c.播放音乐("ao.mp3");
 				标签_答案.标题("");
-				// Only a wrong answer destroys the buttons here. After a match they are all
-				// already hidden.
+				// Either answer destroys the buttons before the next word builds its own.
 				销毁按钮();
 			}
 
@@ -717,7 +717,7 @@ public class u5355u8bcdu6392u5e8fu7a97u53e3 extends u7a97u53e3Impl
 		选择框_汉语读音.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.915d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		选择框_汉语读音.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框_汉语读音.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		选择框_汉语读音.标题("读音关");
+		选择框_汉语读音.标题("读音开");
 		选择框_汉语读音.背景颜色(-16742145);
 		选择框_汉语读音.字体颜色(-16777216);
 		选择框_汉语读音.粗体(false);

@@ -131,13 +131,13 @@ public class u5355u8bcdu8868 extends u7a97u53e3Impl{
         分割后的单词 = (String[])u6587u672cu64cdu4f5c.分割文本(单词,"\n");
         // Each pronunciation line pairs with two lines of the word file: the word, then its
         // translation. So 3 pronunciation lines need 6 word lines. Any other ratio shows a notice
-        // naming the lesson.
+        // naming the lesson, and only the words that have both lines and a sound are listed.
         if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的读音))).mul(ByteVariant.getByteVariant((byte) 2.0)).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的单词)))) != 0) {
             String 提示 = "第" + u8f6cu6362u64cdu4f5c.到文本(课时);
             u5bf9u8bddu6846u7c7b.信息框("提示",提示+"分割后的读音和分割后的翻译不同","确定");
         }
         列表框_单词.清空项目();
-        int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的读音));
+        int 数量 = Math.min(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的读音)), u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的单词)) / 2);
         for (int 循环次数 = 1; 循环次数 <= 数量; 循环次数++) {
             u5217u8868u6846 列表框 = 列表框_单词;
             String 项目文本 = 分割后的单词[IntegerVariant.getIntegerVariant(循环次数).sub(ByteVariant.getByteVariant((byte) 1.0)).mul(ByteVariant.getByteVariant((byte) 2.0)).getInteger()] + "    ";
@@ -149,6 +149,7 @@ public class u5355u8bcdu8868 extends u7a97u53e3Impl{
     }
 
     public void 标签_课时选择$被单击(){
+        列表框_课时选择.清空项目();
         列表框_课时选择.添加项目("第一课");
         列表框_课时选择.添加项目("第二课");
         列表框_课时选择.添加项目("第三课");

@@ -134,10 +134,11 @@ String 用作替换的文本= "";
             } else {
                 标签_汉语翻译.可视(true);
             }
-// The pairing needs exactly twice as many translation lines as reading lines. On a mismatch only a
-// message box is shown, and the question is still drawn from the same arrays.
-if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的翻译))).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的读音))).mul(ByteVariant.getByteVariant((byte) 2))) != 0) {
+// The pairing needs exactly twice as many translation lines as reading lines, and at least one
+// reading line. Otherwise a message box is shown and no question is drawn.
+if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的翻译))).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的读音))).mul(ByteVariant.getByteVariant((byte) 2))) != 0 || 分割后的读音.length == 0) {
                 u5bf9u8bddu6846u7c7b.信息框("提醒", "读音和翻译不对应", "确定");
+                return;
 }
 // 取随机数(1, n) minus 1 gives a 0-based index from 0 to n-1 into 分割后的读音. With 5 reading lines, the
 // index is one of 0 to 4.
@@ -151,6 +152,7 @@ String 随机的汉语翻译=分割后的翻译[IntegerVariant.getIntegerVariant
             // instead.
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.文本比较(u6587u672cu64cdu4f5c.删首尾空(随机的汉语翻译), "$")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 填一填出题();
+                return;
             }
 //获取临时读音，根据句子随机数生成
 临时读音 = u6587u672cu64cdu4f5c.删首尾空(分割后的读音[句子随机数]) + ".mp3";
@@ -175,8 +177,9 @@ for (int 已经循环次数 = 0; 已经循环次数 <= i; 已经循环次数++) 
                 已经循环次数 = IntegerVariant.getIntegerVariant(已经循环次数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 用作替换的文本 = 用作替换的文本 + "__";
             }
-            // The blank replaces the word's text in the sentence, not its position.
-            String 替换后的文本 = u6587u672cu64cdu4f5c.子文本替换(随机的英语句子, 取到的随机单词, 用作替换的文本);
+            // The blank takes the drawn word's place, so the same letters inside other words stay.
+            临时分割随机英语句子[单词随机数] = 用作替换的文本;
+            String 替换后的文本 = String.join(" ", 临时分割随机英语句子);
             标签_英语句子.标题(替换后的文本);
            编辑框1.宽度(300);
            //让编辑框出现在中间

@@ -161,6 +161,8 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
         // why later reads trim the text.
         分割后的读音 = (String[]) u6587u672cu64cdu4f5c.分割文本(读音, "\n");
         分割后的单词 = (String[]) u6587u672cu64cdu4f5c.分割文本(单词, "\n");
+        // Sounds past the word file's pairs have no word to ask, so they are dropped.
+        分割后的读音 = java.util.Arrays.copyOf(分割后的读音, Math.min(分割后的读音.length, 分割后的单词.length / 2));
 
         // 翻译文件中英语与汉语逐行交替，第 n 个单词占第 2(n-1) 和 2(n-1)+1 行
         int 循环终值 =  u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的读音));
@@ -259,6 +261,8 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的读音))).mul(ByteVariant.getByteVariant((byte) 2)).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的单词)))) != 0) {
             u5bf9u8bddu6846u7c7b.信息框("提示","第" + u8f6cu6362u64cdu4f5c.到文本(课时) + "分割后的读音和分割后的翻译不同", "确定");
         }
+        // Sounds past the word file's pairs have no word to ask, so they are dropped.
+        分割后的读音 = java.util.Arrays.copyOf(分割后的读音, Math.min(分割后的读音.length, 分割后的单词.length / 2));
         题号 = 0;
         int 循环终值 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的读音));
         for (int 循环次数 = 1; 循环次数 <= 循环终值; 循环次数++) {
@@ -322,6 +326,8 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
             测试结束 = true;
             下拉列表框_课时选择.可用(true);
             下拉列表框_出题顺序.可用(true);
+            // The lesson is loaded afresh, so that 按钮_开始 can start it again.
+            下拉列表框_课时选择$表项被选择(下拉列表框_课时选择.现行选中项());
         } else if (!课本顺序 && IntegerVariant.getIntegerVariant(分割后的读音集合.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             u5bf9u8bddu6846u7c7b.信息框("提示","已经最后一个单词了", "确定");
             u5bf9u8bddu6846u7c7b.信息框("错误记录","本课共" + u8f6cu6362u64cdu4f5c.到文本(单词个数) + "个单词错误如下:\n" + 错误的单词, "确定");
@@ -334,6 +340,8 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
             测试结束 = true;
             下拉列表框_课时选择.可用(true);
             下拉列表框_出题顺序.可用(true);
+            // The lesson is loaded afresh, so that 按钮_开始 can start it again.
+            下拉列表框_课时选择$表项被选择(下拉列表框_课时选择.现行选中项());
         } else {
             出题();
         }

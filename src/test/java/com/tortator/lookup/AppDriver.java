@@ -119,15 +119,26 @@ public final class AppDriver {
         return (LessonWindow) shown();
     }
 
+    /** Hands the exercises these page sentences (English and Chinese lines) and sounds, as the lesson page does. */
+    public static void handOn(String sentences, String sounds) {
+        save("翻译", sentences);
+        save("读音", sounds);
+    }
+
     /** Begins behind the licence: 已注册 = 1 in the settings, the lesson page shown, entry i of its menu picked. */
     public static u7a97u53e3Impl registeredLessonMenu(int entry) throws ClassNotFoundException {
         registeredLesson();
         return pickLessonMenu(entry);
     }
 
+    /** Stores a setting as the app does (as text), e.g. the page sentences that the lesson page hands on. */
+    public static void save(String key, String value) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString(key, value).commit();
+    }
+
     /** Begins behind the licence: 已注册 = 1 in the settings, then the app started and the lesson page shown. */
     public static LessonWindow registeredLesson() throws ClassNotFoundException {
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("已注册", "1").commit();
+        save("已注册", "1");
         launch();
         com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(new LessonWindow());
         idle();

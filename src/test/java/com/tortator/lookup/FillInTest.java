@@ -63,7 +63,9 @@ public class FillInTest {
         int k = item();
         assertTrue(k > 0);
         String word = missing();
-        assertEquals(page[2 * k].replace(word, "__".repeat(word.length() / 2 + 1)), fill.标签_英语句子.标题());
+        List<String> words = new java.util.ArrayList<>(List.of(page[2 * k].split(" ")));
+        words.set(words.indexOf(word), "__".repeat(word.length() / 2 + 1));
+        assertEquals(String.join(" ", words), fill.标签_英语句子.标题());
         assertEquals(List.of(sounds[k] + ".mp3"), heard());
         assertEquals(View.VISIBLE, view(fill.编辑框1).getVisibility());
         assertEquals("下一题", fill.按钮_下一题.标题());
@@ -142,6 +144,35 @@ public class FillInTest {
         click(fill.按钮_下一题);
         page = assetLines("fanyi" + LessonWindow.页数 + ".txt");
         assertTrue(item() > 0);
+    }
+
+    @Test
+    public void aShortWordIsBlankedOnlyWhereItStands() throws Exception {
+        click(fill.按钮_返回);
+        for (int i = 0; i < 3; i++) {
+            swipe(view(((LessonWindow) shown()).画板_底图), 400, 700, 100, 700);
+        }
+        assertSame(fill, pickLessonMenu(4));
+        assertEquals("She has a red pen", assetLines("fanyi5.txt")[2]);
+        for (int i = 0; i < 300 && !fill.取到的随机单词.equals("a"); i++) {
+            click(fill.按钮_下一题);
+        }
+        assertEquals("She has __ red pen", fill.标签_英语句子.标题());
+    }
+
+    @Test
+    public void sentencesThatDoNotPairWithTheSoundsOnlyWarn() {
+        click(fill.按钮_返回);
+        handOn("I am here", "p2_1\np2_2");
+        assertSame(fill, pickLessonMenu(4));
+        click(fill.按钮_下一题);
+        assertEquals("读音和翻译不对应", dialogMessage());
+        assertEquals("", fill.标签_英语句子.标题());
+        click(fill.按钮_返回);
+        handOn("", "");
+        pickLessonMenu(4);
+        click(fill.按钮_下一题);
+        assertEquals("", fill.标签_英语句子.标题());
     }
 
     @Test

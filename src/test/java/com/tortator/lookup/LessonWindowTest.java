@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
@@ -343,14 +344,16 @@ public class LessonWindowTest {
         assertEquals("p69_2.mp3", sound());
     }
 
+    /** On a screen twice the 480x800 design, the label lies under the region as scaled. */
     @Test
+    @Config(qualifiers = "w960dp-h1600dp-mdpi")
     public void withoutTopPlacementTheLabelLiesUnderTheRegion() throws Exception {
         launch();
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("置顶状态", "0").commit();
+        save("置顶状态", "0");
         click(((MainWindow) shown()).标签_注册);
         LessonWindow lesson = (LessonWindow) shown();
-        touch(240, 380);
-        assertEquals(Arrays.asList(40, 425), Arrays.asList(lesson.标签0.左边(), lesson.标签0.顶边()));
+        touch(480, 760);
+        assertEquals(Arrays.asList(80, 845), Arrays.asList(lesson.标签0.左边(), lesson.标签0.顶边()));
     }
 
     /** A lesson window shown again (汉找英 keeps one as 窗口2) turns its own picture, not the newest window's. */

@@ -178,6 +178,27 @@ public class SortWindowTest {
         }
     }
 
+    private void openOn(String sentences, String sounds) {
+        click(sort.按钮_返回);
+        handOn(sentences, sounds);
+        assertSame(sort, pickLessonMenu(5));
+    }
+
+    @Test
+    public void aSentenceWithARepeatedWordIsDealtWhole() {
+        openOn("Unit 1\n$\nyou and you\n你和你", "p2_1\np2_2");
+        click(sort.按钮_下一题);
+        assertEquals("你和你", sort.标签_汉语.标题());
+        assertEquals(List.of("and", "you", "you"), sorted(dealt()));
+    }
+
+    @Test
+    public void withoutSentencesNothingIsDealt() {
+        openOn("", "");
+        click(sort.按钮_下一题);
+        assertEquals(List.of(), dealt());
+    }
+
     @Test
     public void nextAfterRedoDrawsAFreshSentence() {
         click(sort.按钮_下一题);

@@ -158,11 +158,16 @@ public class WordOrderTest {
     }
 
     @Test
-    public void aWordBegunBeforeALessonPickDoesNotSpoilTheNextWord() throws Exception {
+    public void aWordBegunBeforeALessonPickOrNextWordDoesNotSpoilTheNextWord() throws Exception {
         tap(words[2 * item()].substring(0, 1));
         click(spell.按钮_课时选择);
         ((ListView) view(spell.单选列表框_课程选择)).performItemClick(null, 0, 0);
         idle();
+        heard();
+        tap(words[2 * item()]);
+        assertTrue(heard().contains("xuandui.mp3"));
+        tap(words[2 * item()].substring(0, 1));
+        click(spell.按钮_下一题);
         heard();
         tap(words[2 * item()]);
         assertTrue(heard().contains("xuandui.mp3"));

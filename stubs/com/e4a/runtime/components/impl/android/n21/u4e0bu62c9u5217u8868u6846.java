@@ -10,4 +10,6 @@ public interface u4e0bu62c9u5217u8868u6846 extends VisibleComponent {
     void 添加项目(String item);
 
     void 现行选中项(int index);
+
+    int 现行选中项();
 }

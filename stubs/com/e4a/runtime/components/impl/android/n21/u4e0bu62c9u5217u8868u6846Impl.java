@@ -53,4 +53,9 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0
     public void 现行选中项(int index) {
         ((Spinner) getView()).setSelection(index);
     }
+
+    @Override
+    public int 现行选中项() {
+        return ((Spinner) getView()).getSelectedItemPosition();
+    }
 }
