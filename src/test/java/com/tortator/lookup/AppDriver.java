@@ -119,10 +119,15 @@ public final class AppDriver {
         return (LessonWindow) shown();
     }
 
-    /** Hands the exercises these page sentences (English and Chinese lines) and sounds, as the lesson page does. */
-    public static void handOn(String sentences, String sounds) {
+    /**
+     * Returns by the exercise's button, hands the exercises these page sentences (English and Chinese lines) and
+     * sounds, as the lesson page does, and picks entry i of the side menu again; gives the window shown then.
+     */
+    public static u7a97u53e3Impl handOn(Object returnButton, int entry, String sentences, String sounds) {
+        click(returnButton);
         save("翻译", sentences);
         save("读音", sounds);
+        return pickLessonMenu(entry);
     }
 
     /** Begins behind the licence: 已注册 = 1 in the settings, the lesson page shown, entry i of its menu picked. */

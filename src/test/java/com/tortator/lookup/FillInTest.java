@@ -162,15 +162,11 @@ public class FillInTest {
 
     @Test
     public void sentencesThatDoNotPairWithTheSoundsOnlyWarn() {
-        click(fill.按钮_返回);
-        handOn("I am here", "p2_1\np2_2");
-        assertSame(fill, pickLessonMenu(4));
+        assertSame(fill, handOn(fill.按钮_返回, 4, "I am here", "p2_1\np2_2"));
         click(fill.按钮_下一题);
         assertEquals("读音和翻译不对应", dialogMessage());
         assertEquals("", fill.标签_英语句子.标题());
-        click(fill.按钮_返回);
-        handOn("", "");
-        pickLessonMenu(4);
+        assertSame(fill, handOn(fill.按钮_返回, 4, "", ""));
         click(fill.按钮_下一题);
         assertEquals("", fill.标签_英语句子.标题());
     }

@@ -178,15 +178,9 @@ public class SortWindowTest {
         }
     }
 
-    private void openOn(String sentences, String sounds) {
-        click(sort.按钮_返回);
-        handOn(sentences, sounds);
-        assertSame(sort, pickLessonMenu(5));
-    }
-
     @Test
     public void aSentenceWithARepeatedWordIsDealtWhole() {
-        openOn("Unit 1\n$\nyou and you\n你和你", "p2_1\np2_2");
+        assertSame(sort, handOn(sort.按钮_返回, 5, "Unit 1\n$\nyou and you\n你和你", "p2_1\np2_2"));
         click(sort.按钮_下一题);
         assertEquals("你和你", sort.标签_汉语.标题());
         assertEquals(List.of("and", "you", "you"), sorted(dealt()));
@@ -194,7 +188,7 @@ public class SortWindowTest {
 
     @Test
     public void withoutSentencesNothingIsDealt() {
-        openOn("", "");
+        assertSame(sort, handOn(sort.按钮_返回, 5, "", ""));
         click(sort.按钮_下一题);
         assertEquals(List.of(), dealt());
     }
