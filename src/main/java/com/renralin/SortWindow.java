@@ -1181,9 +1181,8 @@ public class SortWindow extends u7a97u53e3Impl {
 
         this.排序.可否滚动( false);
 
-        u6807u7b7eImpl tmp0 = new u6807u7b7eImpl(this.排序);
-        Objects.initializeProperties(tmp0);
-        this.标签_提示 = tmp0;
+        this.标签_提示 = new u6807u7b7eImpl(this.排序);
+        Objects.initializeProperties(this.标签_提示);
 
         // Sizes and positions here are fractions of the screen size, rounded down. On a 720-wide
         // screen, a factor of 0.15 gives 108. A factor of 0 puts the hint at the left edge, and a
@@ -1214,9 +1213,8 @@ public class SortWindow extends u7a97u53e3Impl {
 
         this.标签_提示.可视( true);
 
-        u9762u677fImpl tmp1 = new u9762u677fImpl(this.排序);
-        Objects.initializeProperties(tmp1);
-        this.面板1 = tmp1;
+        this.面板1 = new u9762u677fImpl(this.排序);
+        Objects.initializeProperties(this.面板1);
 
         this.面板1.布局( IntegerVariant.getIntegerVariant(1));
 
@@ -1234,9 +1232,8 @@ public class SortWindow extends u7a97u53e3Impl {
 
         this.面板1.可视( true);
 
-        u6807u7b7eImpl tmp2 = new u6807u7b7eImpl(this.排序);
-        Objects.initializeProperties(tmp2);
-        this.标签1 = tmp2;
+        this.标签1 = new u6807u7b7eImpl(this.排序);
+        Objects.initializeProperties(this.标签1);
 
         // Labels 1 to 5 start at 0.025 of the screen width and step by 0.15, which is their own
         // width, so they sit end to end until 排序出题 re-lays them by word length.
@@ -1268,9 +1265,8 @@ public class SortWindow extends u7a97u53e3Impl {
 
         this.标签1.可视( true);
 
-        u6807u7b7eImpl tmp3 = new u6807u7b7eImpl(this.排序);
-        Objects.initializeProperties(tmp3);
-        this.标签2 = tmp3;
+        this.标签2 = new u6807u7b7eImpl(this.排序);
+        Objects.initializeProperties(this.标签2);
 
         this.标签2.左边((int)( u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) ));
 
@@ -1298,9 +1294,8 @@ public class SortWindow extends u7a97u53e3Impl {
 
         this.标签2.可视( true);
 
-        u6807u7b7eImpl tmp4 = new u6807u7b7eImpl(this.排序);
-        Objects.initializeProperties(tmp4);
-        this.标签3 = tmp4;
+        this.标签3 = new u6807u7b7eImpl(this.排序);
+        Objects.initializeProperties(this.标签3);
 
         this.标签3.左边((int)( u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) ));
 
@@ -1328,9 +1323,8 @@ public class SortWindow extends u7a97u53e3Impl {
 
         this.标签3.可视( true);
 
-        u6807u7b7eImpl tmp5 = new u6807u7b7eImpl(this.排序);
-        Objects.initializeProperties(tmp5);
-        this.标签4 = tmp5;
+        this.标签4 = new u6807u7b7eImpl(this.排序);
+        Objects.initializeProperties(this.标签4);
 
         this.标签4.左边((int)( u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) ));
 
@@ -1358,9 +1352,8 @@ public class SortWindow extends u7a97u53e3Impl {
 
         this.标签4.可视( true);
 
-        u6807u7b7eImpl tmp6 = new u6807u7b7eImpl(this.排序);
-        Objects.initializeProperties(tmp6);
-        this.标签5 = tmp6;
+        this.标签5 = new u6807u7b7eImpl(this.排序);
+        Objects.initializeProperties(this.标签5);
 
         this.标签5.左边((int)( u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) ));
 
@@ -1388,9 +1381,8 @@ public class SortWindow extends u7a97u53e3Impl {
 
         this.标签5.可视( true);
 
-        u6807u7b7eImpl tmp7 = new u6807u7b7eImpl(this.排序);
-        Objects.initializeProperties(tmp7);
-        this.标签6 = tmp7;
+        this.标签6 = new u6807u7b7eImpl(this.排序);
+        Objects.initializeProperties(this.标签6);
 
         // Second row, with the same left positions as the first.
         this.标签6.左边((int)( u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) ));
@@ -1419,9 +1411,8 @@ public class SortWindow extends u7a97u53e3Impl {
 
         this.标签6.可视( true);
 
-        u6807u7b7eImpl tmp8 = new u6807u7b7eImpl(this.排序);
-        Objects.initializeProperties(tmp8);
-        this.标签7 = tmp8;
+        this.标签7 = new u6807u7b7eImpl(this.排序);
+        Objects.initializeProperties(this.标签7);
 
         this.标签7.左边((int)( u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) ));
 
@@ -1449,9 +1440,8 @@ public class SortWindow extends u7a97u53e3Impl {
 
         this.标签7.可视( true);
 
-        u6807u7b7eImpl tmp9 = new u6807u7b7eImpl(this.排序);
-        Objects.initializeProperties(tmp9);
-        this.标签8 = tmp9;
+        this.标签8 = new u6807u7b7eImpl(this.排序);
+        Objects.initializeProperties(this.标签8);
 
         this.标签8.左边((int)( u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) ));
 
@@ -1479,9 +1469,8 @@ public class SortWindow extends u7a97u53e3Impl {
 
         this.标签8.可视( true);
 
-        u6807u7b7eImpl tmp10 = new u6807u7b7eImpl(this.排序);
-        Objects.initializeProperties(tmp10);
-        this.标签9 = tmp10;
+        this.标签9 = new u6807u7b7eImpl(this.排序);
+        Objects.initializeProperties(this.标签9);
 
         this.标签9.左边((int)( u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) ));
 
@@ -1509,9 +1498,8 @@ public class SortWindow extends u7a97u53e3Impl {
 
         this.标签9.可视( true);
 
-        u6807u7b7eImpl tmp11 = new u6807u7b7eImpl(this.排序);
-        Objects.initializeProperties(tmp11);
-        this.标签10 = tmp11;
+        this.标签10 = new u6807u7b7eImpl(this.排序);
+        Objects.initializeProperties(this.标签10);
 
         this.标签10.左边((int)( u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) ));
 
@@ -1539,9 +1527,8 @@ public class SortWindow extends u7a97u53e3Impl {
 
         this.标签10.可视( true);
 
-        u6807u7b7eImpl tmp12 = new u6807u7b7eImpl(this.排序);
-        Objects.initializeProperties(tmp12);
-        this.标签_汉语 = tmp12;
+        this.标签_汉语 = new u6807u7b7eImpl(this.排序);
+        Objects.initializeProperties(this.标签_汉语);
 
         this.标签_汉语.左边((int)( u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) ));
 
@@ -1569,9 +1556,8 @@ public class SortWindow extends u7a97u53e3Impl {
 
         this.标签_汉语.可视( true);
 
-        u6807u7b7eImpl tmp13 = new u6807u7b7eImpl(this.排序);
-        Objects.initializeProperties(tmp13);
-        this.标签_结果 = tmp13;
+        this.标签_结果 = new u6807u7b7eImpl(this.排序);
+        Objects.initializeProperties(this.标签_结果);
 
         this.标签_结果.左边((int)( u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) ));
 
@@ -1599,9 +1585,8 @@ public class SortWindow extends u7a97u53e3Impl {
 
         this.标签_结果.可视( true);
 
-        u9009u62e9u6846Impl tmp14 = new u9009u62e9u6846Impl(this.排序);
-        Objects.initializeProperties(tmp14);
-        this.选择框_翻译关 = tmp14;
+        this.选择框_翻译关 = new u9009u62e9u6846Impl(this.排序);
+        Objects.initializeProperties(this.选择框_翻译关);
 
         this.选择框_翻译关.左边((int)( u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) ));
 
@@ -1633,9 +1618,8 @@ public class SortWindow extends u7a97u53e3Impl {
 
         this.选择框_翻译关.可视( true);
 
-        u9009u62e9u6846Impl tmp15 = new u9009u62e9u6846Impl(this.排序);
-        Objects.initializeProperties(tmp15);
-        this.选择框_读音关 = tmp15;
+        this.选择框_读音关 = new u9009u62e9u6846Impl(this.排序);
+        Objects.initializeProperties(this.选择框_读音关);
 
         this.选择框_读音关.左边((int)( u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) ));
 
@@ -1667,9 +1651,8 @@ public class SortWindow extends u7a97u53e3Impl {
 
         this.选择框_读音关.可视( true);
 
-        u6309u94aeImpl tmp16 = new u6309u94aeImpl(this.排序);
-        Objects.initializeProperties(tmp16);
-        this.按钮_再听一遍 = tmp16;
+        this.按钮_再听一遍 = new u6309u94aeImpl(this.排序);
+        Objects.initializeProperties(this.按钮_再听一遍);
 
         this.按钮_再听一遍.左边((int)( u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) ));
 
@@ -1703,9 +1686,8 @@ public class SortWindow extends u7a97u53e3Impl {
 
         this.按钮_再听一遍.可视( true);
 
-        u6309u94aeImpl tmp17 = new u6309u94aeImpl(this.排序);
-        Objects.initializeProperties(tmp17);
-        this.按钮_下一题 = tmp17;
+        this.按钮_下一题 = new u6309u94aeImpl(this.排序);
+        Objects.initializeProperties(this.按钮_下一题);
 
         this.按钮_下一题.左边((int)( u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.397).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) ));
 
@@ -1739,9 +1721,8 @@ public class SortWindow extends u7a97u53e3Impl {
 
         this.按钮_下一题.可视( true);
 
-        u6309u94aeImpl tmp18 = new u6309u94aeImpl(this.排序);
-        Objects.initializeProperties(tmp18);
-        this.按钮_返回 = tmp18;
+        this.按钮_返回 = new u6309u94aeImpl(this.排序);
+        Objects.initializeProperties(this.按钮_返回);
 
         this.按钮_返回.左边((int)( u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.681).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) ));
 
@@ -1775,9 +1756,8 @@ public class SortWindow extends u7a97u53e3Impl {
 
         this.按钮_返回.可视( true);
 
-        u6309u94aeImpl tmp19 = new u6309u94aeImpl(this.排序);
-        Objects.initializeProperties(tmp19);
-        this.按钮_重做 = tmp19;
+        this.按钮_重做 = new u6309u94aeImpl(this.排序);
+        Objects.initializeProperties(this.按钮_重做);
 
         this.按钮_重做.左边((int)( u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.681).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) ));
 
@@ -1811,9 +1791,8 @@ public class SortWindow extends u7a97u53e3Impl {
 
         this.按钮_重做.可视( true);
 
-        u6309u94aeImpl tmp20 = new u6309u94aeImpl(this.排序);
-        Objects.initializeProperties(tmp20);
-        this.按钮_提交 = tmp20;
+        this.按钮_提交 = new u6309u94aeImpl(this.排序);
+        Objects.initializeProperties(this.按钮_提交);
 
         this.按钮_提交.左边((int)( u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) ));
 
@@ -1847,9 +1826,8 @@ public class SortWindow extends u7a97u53e3Impl {
 
         this.按钮_提交.可视( true);
 
-        u6309u94aeImpl tmp21 = new u6309u94aeImpl(this.排序);
-        Objects.initializeProperties(tmp21);
-        this.按钮_宽度加 = tmp21;
+        this.按钮_宽度加 = new u6309u94aeImpl(this.排序);
+        Objects.initializeProperties(this.按钮_宽度加);
 
         this.按钮_宽度加.左边((int)( u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) ));
 
@@ -1883,9 +1861,8 @@ public class SortWindow extends u7a97u53e3Impl {
 
         this.按钮_宽度加.可视( true);
 
-        u6309u94aeImpl tmp22 = new u6309u94aeImpl(this.排序);
-        Objects.initializeProperties(tmp22);
-        this.按钮_宽度减 = tmp22;
+        this.按钮_宽度减 = new u6309u94aeImpl(this.排序);
+        Objects.initializeProperties(this.按钮_宽度减);
 
         this.按钮_宽度减.左边((int)( u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) ));
 
@@ -1919,9 +1896,8 @@ public class SortWindow extends u7a97u53e3Impl {
 
         this.按钮_宽度减.可视( true);
 
-        u6807u7b7eImpl tmp23 = new u6807u7b7eImpl(this.排序);
-        Objects.initializeProperties(tmp23);
-        this.标签11 = tmp23;
+        this.标签11 = new u6807u7b7eImpl(this.排序);
+        Objects.initializeProperties(this.标签11);
 
         this.标签11.左边((int)( u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) ));
 
@@ -1949,9 +1925,8 @@ public class SortWindow extends u7a97u53e3Impl {
 
         this.标签11.可视( true);
 
-        u6807u7b7eImpl tmp24 = new u6807u7b7eImpl(this.排序);
-        Objects.initializeProperties(tmp24);
-        this.标签12 = tmp24;
+        this.标签12 = new u6807u7b7eImpl(this.排序);
+        Objects.initializeProperties(this.标签12);
 
         this.标签12.左边((int)( u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.638).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) ));
 
@@ -1979,9 +1954,8 @@ public class SortWindow extends u7a97u53e3Impl {
 
         this.标签12.可视( true);
 
-        u6309u94aeImpl tmp25 = new u6309u94aeImpl(this.排序);
-        Objects.initializeProperties(tmp25);
-        this.按钮_高度加 = tmp25;
+        this.按钮_高度加 = new u6309u94aeImpl(this.排序);
+        Objects.initializeProperties(this.按钮_高度加);
 
         this.按钮_高度加.左边((int)( u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) ));
 
@@ -2015,9 +1989,8 @@ public class SortWindow extends u7a97u53e3Impl {
 
         this.按钮_高度加.可视( true);
 
-        u6309u94aeImpl tmp26 = new u6309u94aeImpl(this.排序);
-        Objects.initializeProperties(tmp26);
-        this.按钮_高度减 = tmp26;
+        this.按钮_高度减 = new u6309u94aeImpl(this.排序);
+        Objects.initializeProperties(this.按钮_高度减);
 
         this.按钮_高度减.左边((int)( u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) ));
 

@@ -501,9 +501,8 @@ public class WordLookupWindow extends u7a97u53e3Impl
 		英找汉窗口.显示方式(1);
 		英找汉窗口.背景图片("Ayinghan.jpg");
 		英找汉窗口.可否滚动(false);
-		u6807u7b7eImpl secondLabelImpl = new u6807u7b7eImpl(英找汉窗口);
-		Objects.initializeProperties(secondLabelImpl);
-		标签_秒 = (u6807u7b7e)(secondLabelImpl);
+		标签_秒 = new u6807u7b7eImpl(英找汉窗口);
+		Objects.initializeProperties(标签_秒);
 		// All positions and sizes are fractions of the screen. For example, 0.388 × 1080 px =
 		// 419.04, which becomes 419.
 		标签_秒.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -520,9 +519,8 @@ public class WordLookupWindow extends u7a97u53e3Impl
 		标签_秒.字体大小(9.0f);
 		标签_秒.透明度(255);
 		标签_秒.可视(true);
-		u6807u7b7eImpl correctLabelImpl = new u6807u7b7eImpl(英找汉窗口);
-		Objects.initializeProperties(correctLabelImpl);
-		标签_正确 = (u6807u7b7e)(correctLabelImpl);
+		标签_正确 = new u6807u7b7eImpl(英找汉窗口);
+		Objects.initializeProperties(标签_正确);
 		标签_正确.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_正确.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签_正确.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -536,9 +534,8 @@ public class WordLookupWindow extends u7a97u53e3Impl
 		标签_正确.字体大小(9.0f);
 		标签_正确.透明度(255);
 		标签_正确.可视(true);
-		u6807u7b7eImpl wrongLabelImpl = new u6807u7b7eImpl(英找汉窗口);
-		Objects.initializeProperties(wrongLabelImpl);
-		标签_错误 = (u6807u7b7e)(wrongLabelImpl);
+		标签_错误 = new u6807u7b7eImpl(英找汉窗口);
+		Objects.initializeProperties(标签_错误);
 		标签_错误.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_错误.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签_错误.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -552,9 +549,8 @@ public class WordLookupWindow extends u7a97u53e3Impl
 		标签_错误.字体大小(9.0f);
 		标签_错误.透明度(255);
 		标签_错误.可视(true);
-		u6309u94aeImpl chineseButtonImpl = new u6309u94aeImpl(英找汉窗口);
-		Objects.initializeProperties(chineseButtonImpl);
-		按钮_汉语 = (u6309u94ae)(chineseButtonImpl);
+		按钮_汉语 = new u6309u94aeImpl(英找汉窗口);
+		Objects.initializeProperties(按钮_汉语);
 		按钮_汉语.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.244).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_汉语.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮_汉语.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -572,9 +568,8 @@ public class WordLookupWindow extends u7a97u53e3Impl
 		按钮_汉语.可用(false);
 		按钮_汉语.透明度(255);
 		按钮_汉语.可视(true);
-		u6309u94aeImpl word1ButtonImpl = new u6309u94aeImpl(英找汉窗口);
-		Objects.initializeProperties(word1ButtonImpl);
-		按钮_单词1 = (u6309u94ae)(word1ButtonImpl);
+		按钮_单词1 = new u6309u94aeImpl(英找汉窗口);
+		Objects.initializeProperties(按钮_单词1);
 		按钮_单词1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_单词1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.394).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮_单词1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -591,9 +586,8 @@ public class WordLookupWindow extends u7a97u53e3Impl
 		按钮_单词1.可用(true);
 		按钮_单词1.透明度(255);
 		按钮_单词1.可视(true);
-		u6309u94aeImpl word2ButtonImpl = new u6309u94aeImpl(英找汉窗口);
-		Objects.initializeProperties(word2ButtonImpl);
-		按钮_单词2 = (u6309u94ae)(word2ButtonImpl);
+		按钮_单词2 = new u6309u94aeImpl(英找汉窗口);
+		Objects.initializeProperties(按钮_单词2);
 		按钮_单词2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.541).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_单词2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.394).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮_单词2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -610,9 +604,8 @@ public class WordLookupWindow extends u7a97u53e3Impl
 		按钮_单词2.可用(true);
 		按钮_单词2.透明度(255);
 		按钮_单词2.可视(true);
-		u6309u94aeImpl word3ButtonImpl = new u6309u94aeImpl(英找汉窗口);
-		Objects.initializeProperties(word3ButtonImpl);
-		按钮_单词3 = (u6309u94ae)(word3ButtonImpl);
+		按钮_单词3 = new u6309u94aeImpl(英找汉窗口);
+		Objects.initializeProperties(按钮_单词3);
 		按钮_单词3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_单词3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮_单词3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -629,9 +622,8 @@ public class WordLookupWindow extends u7a97u53e3Impl
 		按钮_单词3.可用(true);
 		按钮_单词3.透明度(255);
 		按钮_单词3.可视(true);
-		u6309u94aeImpl word4ButtonImpl = new u6309u94aeImpl(英找汉窗口);
-		Objects.initializeProperties(word4ButtonImpl);
-		按钮_单词4 = (u6309u94ae)(word4ButtonImpl);
+		按钮_单词4 = new u6309u94aeImpl(英找汉窗口);
+		Objects.initializeProperties(按钮_单词4);
 		按钮_单词4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.541).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_单词4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮_单词4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -648,9 +640,8 @@ public class WordLookupWindow extends u7a97u53e3Impl
 		按钮_单词4.可用(true);
 		按钮_单词4.透明度(255);
 		按钮_单词4.可视(true);
-		u6309u94aeImpl lessonButtonImpl = new u6309u94aeImpl(英找汉窗口);
-		Objects.initializeProperties(lessonButtonImpl);
-		按钮_课时选择 = (u6309u94ae)(lessonButtonImpl);
+		按钮_课时选择 = new u6309u94aeImpl(英找汉窗口);
+		Objects.initializeProperties(按钮_课时选择);
 		按钮_课时选择.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_课时选择.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮_课时选择.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -667,9 +658,8 @@ public class WordLookupWindow extends u7a97u53e3Impl
 		按钮_课时选择.可用(true);
 		按钮_课时选择.透明度(255);
 		按钮_课时选择.可视(true);
-		u9009u62e9u6846Impl soundSwitchImpl = new u9009u62e9u6846Impl(英找汉窗口);
-		Objects.initializeProperties(soundSwitchImpl);
-		选择框_读音开关 = (u9009u62e9u6846)(soundSwitchImpl);
+		选择框_读音开关 = new u9009u62e9u6846Impl(英找汉窗口);
+		Objects.initializeProperties(选择框_读音开关);
 		选择框_读音开关.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框_读音开关.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		选择框_读音开关.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -687,9 +677,8 @@ public class WordLookupWindow extends u7a97u53e3Impl
 		选择框_读音开关.选中(true);
 		选择框_读音开关.透明度(255);
 		选择框_读音开关.可视(true);
-		u6309u94aeImpl backButtonImpl = new u6309u94aeImpl(英找汉窗口);
-		Objects.initializeProperties(backButtonImpl);
-		按钮_返回 = (u6309u94ae)(backButtonImpl);
+		按钮_返回 = new u6309u94aeImpl(英找汉窗口);
+		Objects.initializeProperties(按钮_返回);
 		按钮_返回.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_返回.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮_返回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -706,14 +695,12 @@ public class WordLookupWindow extends u7a97u53e3Impl
 		按钮_返回.可用(true);
 		按钮_返回.透明度(255);
 		按钮_返回.可视(true);
-		u65f6u949fImpl clockImpl = new u65f6u949fImpl(英找汉窗口);
-		Objects.initializeProperties(clockImpl);
-		时钟1 = (u65f6u949f)(clockImpl);
+		时钟1 = new u65f6u949fImpl(英找汉窗口);
+		Objects.initializeProperties(时钟1);
 		// Period 0 keeps the timer stopped until the first answer.
 		时钟1.时钟周期(0);
-		u5355u9009u5217u8868u6846Impl lessonListImpl = new u5355u9009u5217u8868u6846Impl(英找汉窗口);
-		Objects.initializeProperties(lessonListImpl);
-		单选列表框_课程选择 = (u5355u9009u5217u8868u6846)(lessonListImpl);
+		单选列表框_课程选择 = new u5355u9009u5217u8868u6846Impl(英找汉窗口);
+		Objects.initializeProperties(单选列表框_课程选择);
 		单选列表框_课程选择.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单选列表框_课程选择.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		单选列表框_课程选择.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

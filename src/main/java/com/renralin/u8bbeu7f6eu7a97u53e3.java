@@ -173,9 +173,8 @@ public class  u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl{
 		设置窗口.布局(IntegerVariant.getIntegerVariant(4));
 		设置窗口.显示方式(1);
 		设置窗口.可否滚动(false);
-		u6c34u5e73u6ed1u5757u6761Impl 水平滑块条1Impl = new  u6c34u5e73u6ed1u5757u6761Impl(设置窗口);
-		Objects.initializeProperties(水平滑块条1Impl);
-		水平滑块条1 = (u6c34u5e73u6ed1u5757u6761)水平滑块条1Impl;
+		水平滑块条1 = new u6c34u5e73u6ed1u5757u6761Impl(设置窗口);
+		Objects.initializeProperties(水平滑块条1);
 		// Layout is given as fractions of the screen size. For example, 0.225 of a 1080-pixel-wide
 		// screen gives a left edge of 243.
 		水平滑块条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -187,9 +186,8 @@ public class  u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl{
 		水平滑块条1.最大位置(20);
 		水平滑块条1.位置(10);
 		水平滑块条1.可视(true);
-		u6c34u5e73u6ed1u5757u6761Impl 水平滑块条2Impl = new  u6c34u5e73u6ed1u5757u6761Impl(设置窗口);
-		Objects.initializeProperties(水平滑块条2Impl);
-		水平滑块条2 = (u6c34u5e73u6ed1u5757u6761)水平滑块条2Impl;
+		水平滑块条2 = new u6c34u5e73u6ed1u5757u6761Impl(设置窗口);
+		Objects.initializeProperties(水平滑块条2);
 		水平滑块条2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		水平滑块条2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.548).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		水平滑块条2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -198,9 +196,8 @@ public class  u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl{
 		水平滑块条2.最大位置(80);
 		水平滑块条2.位置(40);
 		水平滑块条2.可视(true);
-		u6807u7b7eImpl 标签宽度调节Impl = new  u6807u7b7eImpl(设置窗口);
-		Objects.initializeProperties(标签宽度调节Impl);
-		标签宽度调节 = (u6807u7b7e)标签宽度调节Impl;
+		标签宽度调节 = new u6807u7b7eImpl(设置窗口);
+		Objects.initializeProperties(标签宽度调节);
 		标签宽度调节.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签宽度调节.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.315).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签宽度调节.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -214,9 +211,8 @@ public class  u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl{
 		标签宽度调节.字体大小(9.0F);
 		标签宽度调节.透明度(255);
 		标签宽度调节.可视(true);
-		u6807u7b7eImpl 标签高度调节Impl = new  u6807u7b7eImpl(设置窗口);
-		Objects.initializeProperties(标签高度调节Impl);
-		标签高度调节 = (u6807u7b7e)标签高度调节Impl;
+		标签高度调节 = new u6807u7b7eImpl(设置窗口);
+		Objects.initializeProperties(标签高度调节);
 		标签高度调节.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签高度调节.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.465).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签高度调节.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -230,9 +226,8 @@ public class  u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl{
 		标签高度调节.字体大小(9.0F);
 		标签高度调节.透明度(255);
 		标签高度调节.可视(true);
-		u5f00u5173Impl 开关1Impl = new  u5f00u5173Impl(设置窗口);
-		Objects.initializeProperties(开关1Impl);
-		开关1 = (u5f00u5173)开关1Impl;
+		开关1 = new u5f00u5173Impl(设置窗口);
+		Objects.initializeProperties(开关1);
 		开关1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		开关1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -242,9 +237,8 @@ public class  u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl{
 		开关1.滑块图片(R.drawable.switch_slider);
 		开关1.状态(true);
 		开关1.可视(true);
-		u6807u7b7eImpl 标签汉语翻译Impl = new  u6807u7b7eImpl(设置窗口);
-		Objects.initializeProperties(标签汉语翻译Impl);
-		标签汉语翻译 = (u6807u7b7e)标签汉语翻译Impl;
+		标签汉语翻译 = new u6807u7b7eImpl(设置窗口);
+		Objects.initializeProperties(标签汉语翻译);
 		标签汉语翻译.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签汉语翻译.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签汉语翻译.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -258,9 +252,8 @@ public class  u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl{
 		标签汉语翻译.字体大小(9.0F);
 		标签汉语翻译.透明度(255);
 		标签汉语翻译.可视(true);
-		u6807u7b7eImpl 标签保存Impl = new  u6807u7b7eImpl(设置窗口);
-		Objects.initializeProperties(标签保存Impl);
-		标签保存 = (u6807u7b7e)标签保存Impl;
+		标签保存 = new u6807u7b7eImpl(设置窗口);
+		Objects.initializeProperties(标签保存);
 		// Multiplying 0 by the screen size places this label at the left and top edges.
 		标签保存.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签保存.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -275,9 +268,8 @@ public class  u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl{
 		标签保存.字体大小(9.0F);
 		标签保存.透明度(255);
 		标签保存.可视(true);
-		u6807u7b7eImpl 标签退出Impl = new  u6807u7b7eImpl(设置窗口);
-		Objects.initializeProperties(标签退出Impl);
-		标签退出 = (u6807u7b7e)标签退出Impl;
+		标签退出 = new u6807u7b7eImpl(设置窗口);
+		Objects.initializeProperties(标签退出);
 		标签退出.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签退出.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签退出.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -291,9 +283,8 @@ public class  u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl{
 		标签退出.字体大小(9.0F);
 		标签退出.透明度(255);
 		标签退出.可视(true);
-		u6807u7b7eImpl 标签效果Impl = new  u6807u7b7eImpl(设置窗口);
-		Objects.initializeProperties(标签效果Impl);
-		标签效果 = (u6807u7b7e)标签效果Impl;
+		标签效果 = new u6807u7b7eImpl(设置窗口);
+		Objects.initializeProperties(标签效果);
 		标签效果.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签效果.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		// This starting width is replaced in 设置窗口$创建完毕 by the title-length formula.
@@ -308,9 +299,8 @@ public class  u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl{
 		标签效果.字体大小(9.0F);
 		标签效果.透明度(255);
 		标签效果.可视(true);
-		u5f00u5173Impl 开关2Impl = new  u5f00u5173Impl(设置窗口);
-		Objects.initializeProperties(开关2Impl);
-		开关2 = (u5f00u5173)开关2Impl;
+		开关2 = new u5f00u5173Impl(设置窗口);
+		Objects.initializeProperties(开关2);
 		开关2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.706).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		开关2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -320,9 +310,8 @@ public class  u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl{
 		开关2.滑块图片(R.drawable.switch_slider);
 		开关2.状态(true);
 		开关2.可视(true);
-		u6807u7b7eImpl 标签1Impl = new  u6807u7b7eImpl(设置窗口);
-		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e)标签1Impl;
+		标签1 = new u6807u7b7eImpl(设置窗口);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.698).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -162,9 +162,8 @@ public class RegisterWindow extends u7a97u53e3Impl {
         注册窗口.布局(IntegerVariant.getIntegerVariant(4));
         注册窗口.显示方式(1);
         注册窗口.可否滚动(false);
-        u7f16u8f91u6846Impl cardKeyEditImpl = new u7f16u8f91u6846Impl(注册窗口);
-        Objects.initializeProperties(cardKeyEditImpl);
-        编辑框_卡密 = (u7f16u8f91u6846) cardKeyEditImpl;
+        编辑框_卡密 = new u7f16u8f91u6846Impl(注册窗口);
+        Objects.initializeProperties(编辑框_卡密);
         编辑框_卡密.左边((int) u7b97u672fu8fd0u7b97
             .取整(DoubleVariant.getDoubleVariant(0.153)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -190,9 +189,8 @@ public class RegisterWindow extends u7a97u53e3Impl {
         编辑框_卡密.背景图片("");
         编辑框_卡密.透明度(255);
         编辑框_卡密.可视(true);
-        u7f16u8f91u6846Impl userCodeEditImpl = new u7f16u8f91u6846Impl(注册窗口);
-        Objects.initializeProperties(userCodeEditImpl);
-        编辑框_用户代码 = (u7f16u8f91u6846) userCodeEditImpl;
+        编辑框_用户代码 = new u7f16u8f91u6846Impl(注册窗口);
+        Objects.initializeProperties(编辑框_用户代码);
         编辑框_用户代码.左边((int) u7b97u672fu8fd0u7b97
             .取整(DoubleVariant.getDoubleVariant(0.15)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -218,9 +216,8 @@ public class RegisterWindow extends u7a97u53e3Impl {
         编辑框_用户代码.背景图片("");
         编辑框_用户代码.透明度(255);
         编辑框_用户代码.可视(true);
-        u7f16u8f91u6846Impl phoneEdit2Impl = new u7f16u8f91u6846Impl(注册窗口);
-        Objects.initializeProperties(phoneEdit2Impl);
-        编辑框_手机号2 = (u7f16u8f91u6846) phoneEdit2Impl;
+        编辑框_手机号2 = new u7f16u8f91u6846Impl(注册窗口);
+        Objects.initializeProperties(编辑框_手机号2);
         编辑框_手机号2.左边((int) u7b97u672fu8fd0u7b97
             .取整(DoubleVariant.getDoubleVariant(0.15)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -246,9 +243,8 @@ public class RegisterWindow extends u7a97u53e3Impl {
         编辑框_手机号2.背景图片("");
         编辑框_手机号2.透明度(255);
         编辑框_手机号2.可视(true);
-        u7f16u8f91u6846Impl phoneEdit1Impl = new u7f16u8f91u6846Impl(注册窗口);
-        Objects.initializeProperties(phoneEdit1Impl);
-        编辑框_手机号1 = (u7f16u8f91u6846) phoneEdit1Impl;
+        编辑框_手机号1 = new u7f16u8f91u6846Impl(注册窗口);
+        Objects.initializeProperties(编辑框_手机号1);
         编辑框_手机号1.左边((int) u7b97u672fu8fd0u7b97
             .取整(DoubleVariant.getDoubleVariant(0.15)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -274,9 +270,8 @@ public class RegisterWindow extends u7a97u53e3Impl {
         编辑框_手机号1.背景图片("");
         编辑框_手机号1.透明度(255);
         编辑框_手机号1.可视(true);
-        u6807u7b7eImpl confirmLabelImpl = new u6807u7b7eImpl(注册窗口);
-        Objects.initializeProperties(confirmLabelImpl);
-        标签_确定 = (u6807u7b7e) confirmLabelImpl;
+        标签_确定 = new u6807u7b7eImpl(注册窗口);
+        Objects.initializeProperties(标签_确定);
         标签_确定.左边((int) u7b97u672fu8fd0u7b97
             .取整(DoubleVariant.getDoubleVariant(0.15)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -298,9 +293,8 @@ public class RegisterWindow extends u7a97u53e3Impl {
         标签_确定.字体大小(9.0F);
         标签_确定.透明度(255);
         标签_确定.可视(true);
-        u6807u7b7eImpl nextRegisterLabelImpl = new u6807u7b7eImpl(注册窗口);
-        Objects.initializeProperties(nextRegisterLabelImpl);
-        标签_下次注册 = (u6807u7b7e) nextRegisterLabelImpl;
+        标签_下次注册 = new u6807u7b7eImpl(注册窗口);
+        Objects.initializeProperties(标签_下次注册);
         标签_下次注册.左边((int) u7b97u672fu8fd0u7b97
             .取整(DoubleVariant.getDoubleVariant(0.525)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -322,9 +316,8 @@ public class RegisterWindow extends u7a97u53e3Impl {
         标签_下次注册.字体大小(9.0F);
         标签_下次注册.透明度(255);
         标签_下次注册.可视(true);
-        u6807u7b7eImpl registerHelpLabelImpl = new u6807u7b7eImpl(注册窗口);
-        Objects.initializeProperties(registerHelpLabelImpl);
-        标签_注册帮助 = (u6807u7b7e) registerHelpLabelImpl;
+        标签_注册帮助 = new u6807u7b7eImpl(注册窗口);
+        Objects.initializeProperties(标签_注册帮助);
         标签_注册帮助.左边((int) u7b97u672fu8fd0u7b97
             .取整(DoubleVariant.getDoubleVariant(0.088)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

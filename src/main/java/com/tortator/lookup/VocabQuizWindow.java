@@ -430,14 +430,12 @@ public class VocabQuizWindow extends u7a97u53e3Impl{
         汉找英窗口.显示方式(1);
         汉找英窗口.背景图片("Ahanying.jpg");
         汉找英窗口.可否滚动(false);
-        u65f6u949fImpl clockImpl = new u65f6u949fImpl(汉找英窗口);
-        Objects.initializeProperties(clockImpl);
-        this.时钟1 = clockImpl;
+        this.时钟1 = new u65f6u949fImpl(汉找英窗口);
+        Objects.initializeProperties(this.时钟1);
         // Period 0 keeps the clock idle until the first answer.
         this.时钟1.时钟周期(0);
-        u6807u7b7eImpl secondsLabelImpl = new u6807u7b7eImpl(汉找英窗口);
-        Objects.initializeProperties(secondsLabelImpl);
-        this.标签_秒 = secondsLabelImpl;
+        this.标签_秒 = new u6807u7b7eImpl(汉找英窗口);
+        Objects.initializeProperties(this.标签_秒);
         // Positions and sizes are fractions of the screen size. On a 1080 px wide screen, 0.225
         // gives a label 243 px wide and 0.388 gives buttons about 419 px wide. A factor of 0 pins
         // the label to the left edge.
@@ -454,9 +452,8 @@ public class VocabQuizWindow extends u7a97u53e3Impl{
         this.标签_秒.字体大小((float)9);
         this.标签_秒.透明度((int)255);
         this.标签_秒.可视(true);
-        u6807u7b7eImpl correctLabelImpl = new u6807u7b7eImpl(汉找英窗口);
-        Objects.initializeProperties(correctLabelImpl);
-        this.标签_正确 = correctLabelImpl;
+        this.标签_正确 = new u6807u7b7eImpl(汉找英窗口);
+        Objects.initializeProperties(this.标签_正确);
         this.标签_正确.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签_正确.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.标签_正确.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -470,9 +467,8 @@ public class VocabQuizWindow extends u7a97u53e3Impl{
         this.标签_正确.字体大小((float)9);
         this.标签_正确.透明度((int)255);
         this.标签_正确.可视(true);
-        u6807u7b7eImpl wrongLabelImpl = new u6807u7b7eImpl(汉找英窗口);
-        Objects.initializeProperties(wrongLabelImpl);
-        this.标签_错误 = wrongLabelImpl;
+        this.标签_错误 = new u6807u7b7eImpl(汉找英窗口);
+        Objects.initializeProperties(this.标签_错误);
         this.标签_错误.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签_错误.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.标签_错误.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -486,9 +482,8 @@ public class VocabQuizWindow extends u7a97u53e3Impl{
         this.标签_错误.字体大小((float)9);
         this.标签_错误.透明度((int)255);
         this.标签_错误.可视(true);
-        u6309u94aeImpl chineseButtonImpl = new u6309u94aeImpl(汉找英窗口);
-        Objects.initializeProperties(chineseButtonImpl);
-        this.按钮_汉语 = chineseButtonImpl;
+        this.按钮_汉语 = new u6309u94aeImpl(汉找英窗口);
+        Objects.initializeProperties(this.按钮_汉语);
         this.按钮_汉语.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_汉语.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.按钮_汉语.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -506,9 +501,8 @@ public class VocabQuizWindow extends u7a97u53e3Impl{
         this.按钮_汉语.可用(false);
         this.按钮_汉语.透明度((int)255);
         this.按钮_汉语.可视(true);
-        u6309u94aeImpl wordButton1Impl = new u6309u94aeImpl(汉找英窗口);
-        Objects.initializeProperties(wordButton1Impl);
-        this.按钮_单词1 = wordButton1Impl;
+        this.按钮_单词1 = new u6309u94aeImpl(汉找英窗口);
+        Objects.initializeProperties(this.按钮_单词1);
         this.按钮_单词1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_单词1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.394).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.按钮_单词1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -525,9 +519,8 @@ public class VocabQuizWindow extends u7a97u53e3Impl{
         this.按钮_单词1.可用(true);
         this.按钮_单词1.透明度((int)255);
         this.按钮_单词1.可视(true);
-        u6309u94aeImpl wordButton2Impl = new u6309u94aeImpl(汉找英窗口);
-        Objects.initializeProperties(wordButton2Impl);
-        this.按钮_单词2 = wordButton2Impl;
+        this.按钮_单词2 = new u6309u94aeImpl(汉找英窗口);
+        Objects.initializeProperties(this.按钮_单词2);
         this.按钮_单词2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.541).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_单词2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.394).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.按钮_单词2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -544,9 +537,8 @@ public class VocabQuizWindow extends u7a97u53e3Impl{
         this.按钮_单词2.可用(true);
         this.按钮_单词2.透明度((int)255);
         this.按钮_单词2.可视(true);
-        u6309u94aeImpl wordButton3Impl = new u6309u94aeImpl(汉找英窗口);
-        Objects.initializeProperties(wordButton3Impl);
-        this.按钮_单词3 = wordButton3Impl;
+        this.按钮_单词3 = new u6309u94aeImpl(汉找英窗口);
+        Objects.initializeProperties(this.按钮_单词3);
         this.按钮_单词3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_单词3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.64).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.按钮_单词3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -563,9 +555,8 @@ public class VocabQuizWindow extends u7a97u53e3Impl{
         this.按钮_单词3.可用(true);
         this.按钮_单词3.透明度((int)255);
         this.按钮_单词3.可视(true);
-        u6309u94aeImpl wordButton4Impl = new u6309u94aeImpl(汉找英窗口);
-        Objects.initializeProperties(wordButton4Impl);
-        this.按钮_单词4 = wordButton4Impl;
+        this.按钮_单词4 = new u6309u94aeImpl(汉找英窗口);
+        Objects.initializeProperties(this.按钮_单词4);
         this.按钮_单词4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.541).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_单词4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.64).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.按钮_单词4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -582,9 +573,8 @@ public class VocabQuizWindow extends u7a97u53e3Impl{
         this.按钮_单词4.可用(true);
         this.按钮_单词4.透明度((int)255);
         this.按钮_单词4.可视(true);
-        u6309u94aeImpl lessonButtonImpl = new u6309u94aeImpl(汉找英窗口);
-        Objects.initializeProperties(lessonButtonImpl);
-        this.按钮_课时选择 = lessonButtonImpl;
+        this.按钮_课时选择 = new u6309u94aeImpl(汉找英窗口);
+        Objects.initializeProperties(this.按钮_课时选择);
         this.按钮_课时选择.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_课时选择.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.按钮_课时选择.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -601,9 +591,8 @@ public class VocabQuizWindow extends u7a97u53e3Impl{
         this.按钮_课时选择.可用(true);
         this.按钮_课时选择.透明度((int)255);
         this.按钮_课时选择.可视(true);
-        u6309u94aeImpl backButtonImpl = new u6309u94aeImpl(汉找英窗口);
-        Objects.initializeProperties(backButtonImpl);
-        this.按钮_返回 = backButtonImpl;
+        this.按钮_返回 = new u6309u94aeImpl(汉找英窗口);
+        Objects.initializeProperties(this.按钮_返回);
         this.按钮_返回.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_返回.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.按钮_返回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -620,9 +609,8 @@ public class VocabQuizWindow extends u7a97u53e3Impl{
         this.按钮_返回.可用(true);
         this.按钮_返回.透明度((int)255);
         this.按钮_返回.可视(true);
-        u9009u62e9u6846Impl pronounceCheckBoxImpl = new u9009u62e9u6846Impl(汉找英窗口);
-        Objects.initializeProperties(pronounceCheckBoxImpl);
-        this.选择框_读音开关 = pronounceCheckBoxImpl;
+        this.选择框_读音开关 = new u9009u62e9u6846Impl(汉找英窗口);
+        Objects.initializeProperties(this.选择框_读音开关);
         this.选择框_读音开关.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.选择框_读音开关.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.选择框_读音开关.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -639,9 +627,8 @@ public class VocabQuizWindow extends u7a97u53e3Impl{
         this.选择框_读音开关.选中(true);
         this.选择框_读音开关.透明度((int)255);
         this.选择框_读音开关.可视(true);
-        u5355u9009u5217u8868u6846Impl lessonSelectListImpl = new u5355u9009u5217u8868u6846Impl(汉找英窗口);
-        Objects.initializeProperties(lessonSelectListImpl);
-        this.单选列表框_课程选择 = lessonSelectListImpl;
+        this.单选列表框_课程选择 = new u5355u9009u5217u8868u6846Impl(汉找英窗口);
+        Objects.initializeProperties(this.单选列表框_课程选择);
         this.单选列表框_课程选择.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.单选列表框_课程选择.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.单选列表框_课程选择.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -186,101 +186,83 @@ public class u5355u8bcdu8868 extends u7a97u53e3Impl{
     }
 
     public void $define(){
-        {
-            u7a97u53e3 comp=(u7a97u53e3)this;
-            comp.标题("E4A");
-            comp.背景颜色(-11316397);
-            comp.布局(IntegerVariant.getIntegerVariant(4));
-            comp.显示方式(1);
-            comp.可否滚动(false);
-            // The static field is overwritten by each new instance.
-            单词表=comp;
-        }
-        {
-            u5217u8868u6846Impl comp=new u5217u8868u6846Impl(单词表);
-            Objects.initializeProperties(comp);
-            // Positions and sizes are fractions of the screen. On a 1920-pixel-high screen the
-            // word list sits 0.065×1920 = 124.8 px from the top before 取整, and it is 0.933×1920 ≈
-            // 1791 px tall.
-            comp.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0.0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            comp.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-            comp.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1.0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            comp.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-            comp.背景颜色(-16777216);
-            comp.字体大小(9);
-            comp.字体颜色(-1);
-            comp.背景图片("");
-            comp.可视(true);
-            列表框_单词=(u5217u8868u6846)comp;
-        }
-        {
-            u6807u7b7eImpl comp=new u6807u7b7eImpl(单词表);
-            Objects.initializeProperties(comp);
-            comp.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.753).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            comp.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-            comp.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            comp.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-            comp.标题("课时选择");
-            comp.背景颜色(-16711936);
-            comp.字体颜色(-1);
-            comp.粗体(false);
-            comp.斜体(false);
-            comp.对齐方式(7);
-            comp.字体大小(9);
-            comp.透明度(255);
-            comp.可视(true);
-            标签_课时选择=(u6807u7b7e)comp;
-        }
-        {
-            u6807u7b7eImpl comp=new u6807u7b7eImpl(单词表);
-            Objects.initializeProperties(comp);
-            comp.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0.0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            comp.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-            comp.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            comp.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-            comp.标题("返回");
-            comp.背景颜色(-16711936);
-            comp.字体颜色(-1);
-            comp.粗体(false);
-            comp.斜体(false);
-            comp.对齐方式(7);
-            comp.字体大小(9);
-            comp.透明度(255);
-            comp.可视(true);
-            标签_返回=(u6807u7b7e)comp;
-        }
-        {
-            u5217u8868u6846Impl comp=new u5217u8868u6846Impl(单词表);
-            Objects.initializeProperties(comp);
-            comp.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            comp.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-            comp.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            comp.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-            comp.背景颜色(-16777216);
-            comp.字体大小(9);
-            comp.字体颜色(-1);
-            comp.背景图片("");
-            comp.可视(true);
-            列表框_课时选择=(u5217u8868u6846)comp;
-        }
-        {
-            u6807u7b7eImpl comp=new u6807u7b7eImpl(单词表);
-            Objects.initializeProperties(comp);
-            comp.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.259).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            comp.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-            comp.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            comp.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-            comp.标题("当前课");
-            comp.背景颜色(-16711936);
-            comp.字体颜色(-1);
-            comp.粗体(false);
-            comp.斜体(false);
-            comp.对齐方式(7);
-            comp.字体大小(9);
-            comp.透明度(255);
-            comp.可视(true);
-            标签_当前课=(u6807u7b7e)comp;
-        }
+        // The static field is overwritten by each new instance.
+        单词表=(u7a97u53e3)this;
+        单词表.标题("E4A");
+        单词表.背景颜色(-11316397);
+        单词表.布局(IntegerVariant.getIntegerVariant(4));
+        单词表.显示方式(1);
+        单词表.可否滚动(false);
+        列表框_单词=new u5217u8868u6846Impl(单词表);
+        Objects.initializeProperties(列表框_单词);
+        // Positions and sizes are fractions of the screen. On a 1920-pixel-high screen the
+        // word list sits 0.065×1920 = 124.8 px from the top before 取整, and it is 0.933×1920 ≈
+        // 1791 px tall.
+        列表框_单词.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0.0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        列表框_单词.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        列表框_单词.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1.0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        列表框_单词.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        列表框_单词.背景颜色(-16777216);
+        列表框_单词.字体大小(9);
+        列表框_单词.字体颜色(-1);
+        列表框_单词.背景图片("");
+        列表框_单词.可视(true);
+        标签_课时选择=new u6807u7b7eImpl(单词表);
+        Objects.initializeProperties(标签_课时选择);
+        标签_课时选择.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.753).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_课时选择.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_课时选择.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_课时选择.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_课时选择.标题("课时选择");
+        标签_课时选择.背景颜色(-16711936);
+        标签_课时选择.字体颜色(-1);
+        标签_课时选择.粗体(false);
+        标签_课时选择.斜体(false);
+        标签_课时选择.对齐方式(7);
+        标签_课时选择.字体大小(9);
+        标签_课时选择.透明度(255);
+        标签_课时选择.可视(true);
+        标签_返回=new u6807u7b7eImpl(单词表);
+        Objects.initializeProperties(标签_返回);
+        标签_返回.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0.0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_返回.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_返回.标题("返回");
+        标签_返回.背景颜色(-16711936);
+        标签_返回.字体颜色(-1);
+        标签_返回.粗体(false);
+        标签_返回.斜体(false);
+        标签_返回.对齐方式(7);
+        标签_返回.字体大小(9);
+        标签_返回.透明度(255);
+        标签_返回.可视(true);
+        列表框_课时选择=new u5217u8868u6846Impl(单词表);
+        Objects.initializeProperties(列表框_课时选择);
+        列表框_课时选择.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        列表框_课时选择.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        列表框_课时选择.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        列表框_课时选择.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        列表框_课时选择.背景颜色(-16777216);
+        列表框_课时选择.字体大小(9);
+        列表框_课时选择.字体颜色(-1);
+        列表框_课时选择.背景图片("");
+        列表框_课时选择.可视(true);
+        标签_当前课=new u6807u7b7eImpl(单词表);
+        Objects.initializeProperties(标签_当前课);
+        标签_当前课.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.259).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_当前课.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_当前课.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_当前课.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_当前课.标题("当前课");
+        标签_当前课.背景颜色(-16711936);
+        标签_当前课.字体颜色(-1);
+        标签_当前课.粗体(false);
+        标签_当前课.斜体(false);
+        标签_当前课.对齐方式(7);
+        标签_当前课.字体大小(9);
+        标签_当前课.透明度(255);
+        标签_当前课.可视(true);
         // Handlers are registered before the 创建完毕 calls below, and every component is assigned
         // above, because the window's 创建完毕 handler touches all of them.
         EventDispatcher.registerEvent(this,"列表框_单词","表项被单击");
