@@ -227,9 +227,9 @@ public class SortWindow extends u7a97u53e3Impl {
 
         // Split on newlines. With n sentences, 翻译 must hold 2n lines and 读音 n lines, in matching
         // order.
-        分割后的翻译 = (String[]) u6587u672cu64cdu4f5c.分割文本( 翻译, "\n");
+        分割后的翻译 = u6587u672cu64cdu4f5c.分割文本( 翻译, "\n");
 
-        分割后的读音 = (String[]) u6587u672cu64cdu4f5c.分割文本( 读音, "\n");
+        分割后的读音 = u6587u672cu64cdu4f5c.分割文本( 读音, "\n");
 
         // The title reads 开始 until the first click; 按钮_下一题$被单击 then changes it to 下一题.
         按钮_下一题.标题("开始" );
@@ -348,7 +348,7 @@ public class SortWindow extends u7a97u53e3Impl {
 
             随机抽取的汉语翻译 = 分割后的翻译[(随即出题数*2+1)];
 
-            分割后的英语句子 = (String[]) u6587u672cu64cdu4f5c.分割文本( 随机抽取的英语句子, " ");
+            分割后的英语句子 = u6587u672cu64cdu4f5c.分割文本( 随机抽取的英语句子, " ");
 
             // A translation that is "$" after trimming marks a pair not used in this exercise, so
             // another question is drawn.
@@ -661,7 +661,7 @@ public class SortWindow extends u7a97u53e3Impl {
         // 4 is Android's back key code, which returns to LessonWindow.
         if (( 键名 == 4 )) {
 
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new LessonWindow());
+            u5e94u7528u64cdu4f5c.切换窗口(new LessonWindow());
 
         }
 
@@ -676,7 +676,7 @@ public class SortWindow extends u7a97u53e3Impl {
 
         // The click handlers leave used labels disabled, and 排序出题 does not re-enable them, so they
         // are re-enabled here.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new LessonWindow());
+        u5e94u7528u64cdu4f5c.切换窗口(new LessonWindow());
 
         标签可用();
 
@@ -1167,7 +1167,7 @@ public class SortWindow extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at the latest instance, so creating another SortWindow replaces
         // it.
-        this.排序 = (u7a97u53e3) this;
+        this.排序 = this;
 
         this.排序.标题("E4A" );
 

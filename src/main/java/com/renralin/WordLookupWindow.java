@@ -214,8 +214,8 @@ public class WordLookupWindow extends u7a97u53e3Impl
 			}
 		}
 		// Only "\n" separates lines. A "\r" before it stays part of the entry.
-		String[] 初始文本数组=(String[])(u6587u672cu64cdu4f5c.分割文本(单词, "\n"));
-		String[] 初始读音数组=(String[])(u6587u672cu64cdu4f5c.分割文本(原读音, "\n"));
+		String[] 初始文本数组=u6587u672cu64cdu4f5c.分割文本(单词, "\n");
+		String[] 初始读音数组=u6587u672cu64cdu4f5c.分割文本(原读音, "\n");
 		int 循环次数=0;
 		for(循环次数=0;循环次数<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始读音数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();循环次数++)
 		{
@@ -359,7 +359,7 @@ public class WordLookupWindow extends u7a97u53e3Impl
 			// shares the same instance.
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null)
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl)new LessonWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口2", new LessonWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		}
@@ -476,7 +476,7 @@ public class WordLookupWindow extends u7a97u53e3Impl
 	{
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null)
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl)new LessonWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口2", new LessonWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
@@ -494,7 +494,7 @@ public class WordLookupWindow extends u7a97u53e3Impl
 	{
 		// The window is stored in the static field, so the event names "英找汉窗口" refer to the most
 		// recently constructed instance.
-		英找汉窗口 = (u7a97u53e3)(this);
+		英找汉窗口 = this;
 		英找汉窗口.标题("E4A");
 		英找汉窗口.背景颜色(-1);
 		英找汉窗口.布局(IntegerVariant.getIntegerVariant(4));

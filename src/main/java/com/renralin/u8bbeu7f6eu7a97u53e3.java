@@ -167,7 +167,7 @@ public class  u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl{
 	public void $define() {
 		 
 		// The static field refers to the most recently constructed instance.
-		设置窗口 = (u7a97u53e3)this;
+		设置窗口 = this;
 		设置窗口.标题("E4A");
 		设置窗口.背景颜色(-1);
 		设置窗口.布局(IntegerVariant.getIntegerVariant(4));

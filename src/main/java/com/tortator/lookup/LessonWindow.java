@@ -464,7 +464,7 @@ public class LessonWindow extends u7a97u53e3Impl { //需要继承一个窗口
 			if (项目索引 == 1) {
 				// Word list, settings and register create a new window on every click. Entries 4
 				// to 10 store their window under a name on first use and reuse it afterwards.
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u5355u8bcdu8868());
+				u5e94u7528u64cdu4f5c.切换窗口(new u5355u8bcdu8868());
 				列表框1 .左边(getByteVariant((byte) 0).sub(getIntegerVariant(列表框1 .宽度())).getInteger());
 			}
 			else {
@@ -499,49 +499,49 @@ public class LessonWindow extends u7a97u53e3Impl { //需要继承一个窗口
 					else {
 						if (项目索引 == 4) {
 							if (u5e94u7528u64cdu4f5c.读取窗口("填一填") == null) {
-								u5e94u7528u64cdu4f5c.保存窗口("填一填", (u7a97u53e3Impl) new u586bu4e00u586b());
+								u5e94u7528u64cdu4f5c.保存窗口("填一填", new u586bu4e00u586b());
 							}
 							u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("填一填"));
 						}
 						else {
 							if (项目索引 == 5) {
 								if (u5e94u7528u64cdu4f5c.读取窗口("排序") == null) {
-									u5e94u7528u64cdu4f5c.保存窗口("排序", (u7a97u53e3Impl) new SortWindow());
+									u5e94u7528u64cdu4f5c.保存窗口("排序", new SortWindow());
 								}
 								u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("排序"));
 							}
 							else {
 								if (项目索引 == 6) {
 									if (u5e94u7528u64cdu4f5c.读取窗口("背单词") == null) {
-										u5e94u7528u64cdu4f5c.保存窗口("背单词", (u7a97u53e3Impl) new u80ccu5355u8bcd());
+										u5e94u7528u64cdu4f5c.保存窗口("背单词", new u80ccu5355u8bcd());
 									}
 									u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("背单词"));
 								}
 								else {
 									if (项目索引 == 7) {
 										if (u5e94u7528u64cdu4f5c.读取窗口("单词排序窗口") == null) {
-											u5e94u7528u64cdu4f5c.保存窗口("单词排序窗口", (u7a97u53e3Impl) new u5355u8bcdu6392u5e8fu7a97u53e3());
+											u5e94u7528u64cdu4f5c.保存窗口("单词排序窗口", new u5355u8bcdu6392u5e8fu7a97u53e3());
 										}
 										u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("单词排序窗口"));
 									}
 									else {
 										if (项目索引 == 8) {
 											if (u5e94u7528u64cdu4f5c.读取窗口("汉找英窗口") == null) {
-												u5e94u7528u64cdu4f5c.保存窗口("汉找英窗口", (u7a97u53e3Impl) new VocabQuizWindow());
+												u5e94u7528u64cdu4f5c.保存窗口("汉找英窗口", new VocabQuizWindow());
 											}
 											u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("汉找英窗口"));
 										}
 										else {
 											if (项目索引 == 9) {
 												if (u5e94u7528u64cdu4f5c.读取窗口("英找汉窗口") == null) {
-													u5e94u7528u64cdu4f5c.保存窗口("英找汉窗口", (u7a97u53e3Impl) new WordLookupWindow());
+													u5e94u7528u64cdu4f5c.保存窗口("英找汉窗口", new WordLookupWindow());
 												}
 												u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("英找汉窗口"));
 											}
 											else {
 												if (项目索引 == 10) {
 													if (u5e94u7528u64cdu4f5c.读取窗口("连连看窗口") == null) {
-														u5e94u7528u64cdu4f5c.保存窗口("连连看窗口", (u7a97u53e3Impl) new u8fdeu8fdeu770bu7a97u53e3());
+														u5e94u7528u64cdu4f5c.保存窗口("连连看窗口", new u8fdeu8fdeu770bu7a97u53e3());
 													}
 													u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("连连看窗口"));
 												}
@@ -554,11 +554,11 @@ public class LessonWindow extends u7a97u53e3Impl { //需要继承一个窗口
 													}
 													else {
 														if (项目索引 == 12) {
-															u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u8bbeu7f6eu7a97u53e3());
+															u5e94u7528u64cdu4f5c.切换窗口(new u8bbeu7f6eu7a97u53e3());
 														}
 														else {
 															if (项目索引 == 13) {
-																u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new RegisterWindow());
+																u5e94u7528u64cdu4f5c.切换窗口(new RegisterWindow());
 															}
 															else {
 																if (项目索引 == 14) {
@@ -591,7 +591,7 @@ public class LessonWindow extends u7a97u53e3Impl { //需要继承一个窗口
 		}
 		标签0 .可视(false);
 		// The static 窗口2 names the newest lesson window; the picture must go on this one.
-		窗口2 = (u7a97u53e3) this;
+		窗口2 = this;
 		// 按页数载入背景图及该页的翻译、读音和坐标数据
 		{
 			// Only pages 2 to 69 have data. Page N uses N.jpg plus fanyiN.txt, duyinN.txt and
@@ -1147,9 +1147,9 @@ public class LessonWindow extends u7a97u53e3Impl { //需要继承一个窗口
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("读音", getStringVariant(读音));
 		// Text is split on "\n" alone, so a "\r" before it stays in each piece. Audio names and
 		// the translation shown on a page tap pass through 删首尾空 before use.
-		分割后的读音 = (String[]) u6587u672cu64cdu4f5c.分割文本(读音, "\n");
-		分割后的翻译 = (String[]) u6587u672cu64cdu4f5c.分割文本(翻译, "\n");
-		分割后的坐标 = (String[]) u6587u672cu64cdu4f5c.分割文本(坐标, "\n");
+		分割后的读音 = u6587u672cu64cdu4f5c.分割文本(读音, "\n");
+		分割后的翻译 = u6587u672cu64cdu4f5c.分割文本(翻译, "\n");
+		分割后的坐标 = u6587u672cu64cdu4f5c.分割文本(坐标, "\n");
 		// Each item takes one line in 读音, two in 翻译 and four in 坐标, and the counts are checked
 		// against those ratios here. A page with 10 pronunciation lines must have 20 translation
 		// lines and 40 coordinate lines. Any other count shows a dialog naming the page, toasts
@@ -1213,7 +1213,7 @@ public class LessonWindow extends u7a97u53e3Impl { //需要继承一个窗口
 		if (u5a92u4f53u64cdu4f5c.取播放状态()) {
 			u5a92u4f53u64cdu4f5c.停止播放();
 		}
-		String[] 相同位置数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(相同的位置, "\n");
+		String[] 相同位置数组 = u6587u672cu64cdu4f5c.分割文本(相同的位置, "\n");
 		int 循环总次数 = getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(getArrayVariant(相同位置数组))).sub(getByteVariant((byte) 1)).getInteger();
 		for (int 已循环次数 = 0; 已循环次数 <= 循环总次数; 已循环次数++) {
 			int 在总数组的位置 = (int) u8f6cu6362u64cdu4f5c.到数值(相同位置数组[已循环次数]);
@@ -1273,7 +1273,7 @@ public class LessonWindow extends u7a97u53e3Impl { //需要继承一个窗口
 		}
 	}
 	public void 找一找判断对错(int 点击横坐标,int 点击纵坐标) {
-		String[] 相同位置数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(相同的位置, "\n");
+		String[] 相同位置数组 = u6587u672cu64cdu4f5c.分割文本(相同的位置, "\n");
 		int 循环总次数 = getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(getArrayVariant(相同位置数组))).sub(getByteVariant((byte) 1)).getInteger();
 		for (int 已循环次数 = 0; 已循环次数 <= 循环总次数; 已循环次数++) {
 			int 在总数组的位置 = (int) u8f6cu6362u64cdu4f5c.到数值(相同位置数组[已循环次数]);
@@ -1398,7 +1398,7 @@ public class LessonWindow extends u7a97u53e3Impl { //需要继承一个窗口
 	}
 	// 进行部件初始化
 	public void $define() {
-		窗口2 = (u7a97u53e3) this;
+		窗口2 = this;
 		窗口2 .标题("E4A");
 		窗口2 .背景颜色(-16742145);
 		窗口2 .布局(getIntegerVariant(4));

@@ -78,7 +78,7 @@ public class MainWindow extends u7a97u53e3Impl {
         	// 将『已注册』设置为否
         	u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "已注册", ByteVariant.getByteVariant((byte)0));
         	// 跳转到学习界面
-        	u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)(new LessonWindow()));
+        	u5e94u7528u64cdu4f5c.切换窗口(new LessonWindow());
         }
     }
 
@@ -166,7 +166,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			// 如果网络可用
 			if (u7f51u7edcu64cdu4f5c.取网络状态()) {
 				//　开始注册操作
-				u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)(new RegisterWindow()));
+				u5e94u7528u64cdu4f5c.切换窗口(new RegisterWindow());
 			} else {
 				u5e94u7528u64cdu4f5c.弹出提示("当前网络不可用,请检查网络设置");
 			}
@@ -254,7 +254,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		// 弹出提示框
 		u5bf9u8bddu6846u7c7b.信息框("使用方法说明", "单击句子; 英语发言。\n左右滑动; 课本翻页。\n上下滑动; 功能键。\n双击屏幕; 开始录音。", "我知道了");
 		// 切换到学习界面
-		u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)(new LessonWindow()));
+		u5e94u7528u64cdu4f5c.切换窗口(new LessonWindow());
 	}
 	
 	
@@ -303,7 +303,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			 // 写入 rmcb.txt 文件
 			 u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/rmcb.txt", 注册码, "UTF-8");
 			 // 切换窗口
-			 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(new LessonWindow()));
+			 u5e94u7528u64cdu4f5c.切换窗口(new LessonWindow());
 		 } 
 		 // 如果文本长度为 6 且输入的注册码和注册码不一致
 		 if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte) 6)) == 0 &&
@@ -320,7 +320,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 	
 	public void $define() {
-		主窗口 = (u7a97u53e3)(this);
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(-1052689);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));

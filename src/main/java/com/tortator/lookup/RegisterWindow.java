@@ -119,7 +119,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
                 u5bf9u8bddu6846u7c7b.信息框("查询失败！", "对不起,没有此卡密,请重新输入！", "确定");
                 编辑框_卡密.内容("");
             } else {
-                String[] splitResult = (String[]) u6587u672cu64cdu4f5c.分割文本(searchResult, "|.+.|");
+                String[] splitResult = u6587u672cu64cdu4f5c.分割文本(searchResult, "|.+.|");
                 if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.文本比较(splitResult[2], "1"))
                     .cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     u5bf9u8bddu6846u7c7b.信息框("重要提示！", "此卡密已经注册使用过,请输入其他卡密！", "确定");
@@ -156,7 +156,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        注册窗口 = (u7a97u53e3) (u7a97u53e3) this;
+        注册窗口 = this;
         注册窗口.标题("E4A");
         注册窗口.背景颜色(0xffffffff);
         注册窗口.布局(IntegerVariant.getIntegerVariant(4));

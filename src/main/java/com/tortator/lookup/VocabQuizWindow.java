@@ -169,8 +169,8 @@ public class VocabQuizWindow extends u7a97u53e3Impl{
             原读音 = u6587u4ef6u64cdu4f5c.读入资源文件("dcduyin6.txt", "GBK");
         }
         // 将文本按行分割成数组
-        初始文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(单词, "\n");
-        初始读音数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(原读音, "\n");
+        初始文本数组 = u6587u672cu64cdu4f5c.分割文本(单词, "\n");
+        初始读音数组 = u6587u672cu64cdu4f5c.分割文本(原读音, "\n");
         // Every pronunciation line is kept in file order. Line n of the pronunciation file must
         // belong to the nth English/Chinese pair, because 随即出题 reads all three lists with one
         // subscript.
@@ -305,7 +305,7 @@ public class VocabQuizWindow extends u7a97u53e3Impl{
             // The target window is created only once and stored under "窗口2". Later presses reuse
             // the stored instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new LessonWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口2", new LessonWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         }
@@ -407,7 +407,7 @@ public class VocabQuizWindow extends u7a97u53e3Impl{
     /** 响应"返回"按钮单击事件，切换到窗口2 */
     public void 按钮_返回$被单击(){
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new LessonWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new LessonWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
@@ -423,7 +423,7 @@ public class VocabQuizWindow extends u7a97u53e3Impl{
 
     public void $define() {
         // The static field refers to the most recently constructed window.
-        汉找英窗口 = (u7a97u53e3)this;
+        汉找英窗口 = this;
         汉找英窗口.标题("E4A");
         汉找英窗口.背景颜色((int)-1);
         汉找英窗口.布局(IntegerVariant.getIntegerVariant(4));

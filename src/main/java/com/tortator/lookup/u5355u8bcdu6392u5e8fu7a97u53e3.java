@@ -215,8 +215,8 @@ public class u5355u8bcdu6392u5e8fu7a97u53e3 extends u7a97u53e3Impl
 				原读音 = u6587u4ef6u64cdu4f5c.读入资源文件("dcduyin6.txt","GBK");
 				break;
 		}
-		String[] 初始文本数组  = (String[]) u6587u672cu64cdu4f5c.分割文本(单词,"\n");
-		String[] 初始读音数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(原读音,"\n");
+		String[] 初始文本数组  = u6587u672cu64cdu4f5c.分割文本(单词,"\n");
+		String[] 初始读音数组 = u6587u672cu64cdu4f5c.分割文本(原读音,"\n");
 		int 循环次数  = 0;
 		// The file holds one pronunciation per line, paired with 英语 by index. 单词重新组合 reads 读音 at
 		// the same random index, so this file needs at least as many lines as there are English
@@ -517,7 +517,7 @@ public class u5355u8bcdu6392u5e8fu7a97u53e3 extends u7a97u53e3Impl
 	public void $define()
 	{
 		// 创建全部组件
-		单词排序窗口 = (u7a97u53e3) this;
+		单词排序窗口 = this;
 		单词排序窗口.标题("E4A");
 		单词排序窗口.背景颜色(-1);
 		单词排序窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -127,8 +127,8 @@ public class u5355u8bcdu8868 extends u7a97u53e3Impl{
             单词 = u6587u4ef6u64cdu4f5c.读入资源文件("dcfanyi6.txt","GBK");
             读音 = u6587u4ef6u64cdu4f5c.读入资源文件("dcduyin6.txt","GBK");
         }
-        分割后的读音 = (String[])u6587u672cu64cdu4f5c.分割文本(读音,"\n");
-        分割后的单词 = (String[])u6587u672cu64cdu4f5c.分割文本(单词,"\n");
+        分割后的读音 = u6587u672cu64cdu4f5c.分割文本(读音,"\n");
+        分割后的单词 = u6587u672cu64cdu4f5c.分割文本(单词,"\n");
         // Each pronunciation line pairs with two lines of the word file: the word, then its
         // translation. So 3 pronunciation lines need 6 word lines. Any other ratio shows a notice
         // naming the lesson, and only the words that have both lines and a sound are listed.
@@ -187,7 +187,7 @@ public class u5355u8bcdu8868 extends u7a97u53e3Impl{
 
     public void $define(){
         // The static field is overwritten by each new instance.
-        单词表=(u7a97u53e3)this;
+        单词表=this;
         单词表.标题("E4A");
         单词表.背景颜色(-11316397);
         单词表.布局(IntegerVariant.getIntegerVariant(4));

@@ -98,8 +98,8 @@ public class u586bu4e00u586b extends u7a97u53e3Impl {
         读音=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("读音").getString();
         // Each setting is split into one entry per line. The index arithmetic in 填一填出题 depends on
         // this line layout.
-        分割后的翻译 = (String[]) u6587u672cu64cdu4f5c.分割文本(翻译, "\n");
-        分割后的读音 = (String[]) u6587u672cu64cdu4f5c.分割文本(读音, "\n");
+        分割后的翻译 = u6587u672cu64cdu4f5c.分割文本(翻译, "\n");
+        分割后的读音 = u6587u672cu64cdu4f5c.分割文本(读音, "\n");
         // The caption reads "开始" until the first question replaces it with "下一题".
         按钮_下一题.标题("开始");
     }
@@ -111,13 +111,13 @@ public class u586bu4e00u586b extends u7a97u53e3Impl {
         // Key code 4 is the Android BACK key.
         if (IntegerVariant.getIntegerVariant(按下键的代码).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
          // 按下键是BACK就执行
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new LessonWindow());
+            u5e94u7528u64cdu4f5c.切换窗口(new LessonWindow());
         }
         屏蔽.set(类参数);
     }
 
     public void 按钮_返回$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new LessonWindow());
+        u5e94u7528u64cdu4f5c.切换窗口(new LessonWindow());
     }
     //出题模块
     public void 填一填出题()
@@ -165,7 +165,7 @@ if (!选择框_读音关.选中())
             // The split words therefore carry ASCII punctuation, and the blanked word must match
             // that form.
             String 随机的英语句子=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(分割后的翻译[IntegerVariant.getIntegerVariant(句子随机数).mul(ByteVariant.getByteVariant((byte) 2)).getInteger()], "。", "."), "？", "?"), "！", "!");
-            String[] 临时分割随机英语句子 = (String[]) u6587u672cu64cdu4f5c.分割文本(随机的英语句子, " ");
+            String[] 临时分割随机英语句子 = u6587u672cu64cdu4f5c.分割文本(随机的英语句子, " ");
             // The same 1-based draw minus 1 picks a word index from 0 to count-1.
             int 单词随机数 = IntegerVariant.getIntegerVariant(u7b97u672fu8fd0u7b97.取随机数(1, u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时分割随机英语句子)))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             取到的随机单词 = u6587u672cu64cdu4f5c.删首尾空(临时分割随机英语句子[单词随机数]);
@@ -252,7 +252,7 @@ String[] 错误读音 = { "bad1.mp3", "bad2.mp3", "bad3.mp3", "bad4.mp3" };
      * 0.208 × a height of 1920 gives a top of 399.
      */
     public void $define() {
-        填一填 = (u7a97u53e3) (u7a97u53e3) this;
+        填一填 = this;
         填一填.标题("E4A");
         填一填.背景颜色(-16742145);
         填一填.布局(IntegerVariant.getIntegerVariant(4));

@@ -159,8 +159,8 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
 
         // Lines are split on "\n" only. Any other characters around a line stay in it, which is
         // why later reads trim the text.
-        分割后的读音 = (String[]) u6587u672cu64cdu4f5c.分割文本(读音, "\n");
-        分割后的单词 = (String[]) u6587u672cu64cdu4f5c.分割文本(单词, "\n");
+        分割后的读音 = u6587u672cu64cdu4f5c.分割文本(读音, "\n");
+        分割后的单词 = u6587u672cu64cdu4f5c.分割文本(单词, "\n");
         // Sounds past the word file's pairs have no word to ask, so they are dropped.
         分割后的读音 = java.util.Arrays.copyOf(分割后的读音, Math.min(分割后的读音.length, 分割后的单词.length / 2));
 
@@ -255,8 +255,8 @@ public class u80ccu5355u8bcd extends u7a97u53e3Impl {
             单词 = u6587u4ef6u64cdu4f5c.读入资源文件("dcfanyi6.txt", "GBK");
             读音 = u6587u4ef6u64cdu4f5c.读入资源文件("dcduyin6.txt", "GBK");
         }
-        分割后的读音 = (String[]) u6587u672cu64cdu4f5c.分割文本(读音, "\n");
-        分割后的单词 = (String[]) u6587u672cu64cdu4f5c.分割文本(单词, "\n");
+        分割后的读音 = u6587u672cu64cdu4f5c.分割文本(读音, "\n");
+        分割后的单词 = u6587u672cu64cdu4f5c.分割文本(单词, "\n");
         // 翻译行数应为读音行数的两倍
         if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的读音))).mul(ByteVariant.getByteVariant((byte) 2)).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的单词)))) != 0) {
             u5bf9u8bddu6846u7c7b.信息框("提示","第" + u8f6cu6362u64cdu4f5c.到文本(课时) + "分割后的读音和分割后的翻译不同", "确定");

@@ -197,7 +197,7 @@ public class u8fdeu8fdeu770bu7a97u53e3 extends u7a97u53e3Impl
 			单词 = u6587u4ef6u64cdu4f5c.读入资源文件("dcfanyi6.txt","GBK");
 		}
 		
-		String[] 初始文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(单词, "\n");
+		String[] 初始文本数组 = u6587u672cu64cdu4f5c.分割文本(单词, "\n");
 		
 		for (循环次数 = 1; 循环次数 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始文本数组)); 循环次数++)
 		{
@@ -633,7 +633,7 @@ public class u8fdeu8fdeu770bu7a97u53e3 extends u7a97u53e3Impl
 	
 	public void $define()
 	{
-		连连看窗口 = (u7a97u53e3)this;
+		连连看窗口 = this;
 		连连看窗口.标题("E4A");
 		连连看窗口.背景颜色(0xFFFFFFFF);
 		连连看窗口.布局(IntegerVariant.getIntegerVariant(4));
