@@ -92,9 +92,7 @@ public class u5355u8bcdu8868 extends u7a97u53e3Impl{
         else if (课时 == 6) {
             汉语课时 = "六";
         }
-        u6807u7b7e 当前课标签 = 标签_当前课;
-        String 当前课文本 = "当前第" + 汉语课时;
-        当前课标签.标题(当前课文本 + "课单词表");
+        标签_当前课.标题("当前第" + 汉语课时 + "课单词表");
     }
 
     /**
@@ -139,9 +137,8 @@ public class u5355u8bcdu8868 extends u7a97u53e3Impl{
         列表框_单词.清空项目();
         int 数量 = Math.min(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的读音)), u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的单词)) / 2);
         for (int 循环次数 = 1; 循环次数 <= 数量; 循环次数++) {
-            u5217u8868u6846 列表框 = 列表框_单词;
             String 项目文本 = 分割后的单词[IntegerVariant.getIntegerVariant(循环次数).sub(ByteVariant.getByteVariant((byte) 1.0)).mul(ByteVariant.getByteVariant((byte) 2.0)).getInteger()] + "    ";
-            列表框.添加项目(项目文本+分割后的单词[IntegerVariant.getIntegerVariant(循环次数).sub(ByteVariant.getByteVariant((byte) 1.0)).mul(ByteVariant.getByteVariant((byte) 2.0)).add(ByteVariant.getByteVariant((byte) 1.0)).getInteger()]);
+            列表框_单词.添加项目(项目文本+分割后的单词[IntegerVariant.getIntegerVariant(循环次数).sub(ByteVariant.getByteVariant((byte) 1.0)).mul(ByteVariant.getByteVariant((byte) 2.0)).add(ByteVariant.getByteVariant((byte) 1.0)).getInteger()]);
         }
         // Moving the lesson list to the screen's right edge puts it out of view until 标签_课时选择 is
         // clicked.
