@@ -1401,7 +1401,7 @@ public class LessonWindow extends u7a97u53e3Impl { //需要继承一个窗口
 		窗口2 .可否滚动(false);
 		// Sizes here are fractions of the screen. 画板_底图 covers the whole screen with a canvas of
 		// the same size, so tap coordinates on it match the scaled region coordinates.
-		画板_底图 = new u753bu677fImpl(窗口2); // 创建部件管理器
+		画板_底图 = new u753bu677fImpl(窗口2);
 		Objects.initializeProperties(画板_底图);
 		画板_底图 .左边((int) u7b97u672fu8fd0u7b97.取整(getByteVariant((byte) 0).mul(getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		画板_底图 .顶边((int) u7b97u672fu8fd0u7b97.取整(getByteVariant((byte) 0).mul(getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -1415,7 +1415,7 @@ public class LessonWindow extends u7a97u53e3Impl { //需要继承一个窗口
 		画板_底图 .画笔类型(2);
 		画板_底图 .字体大小(9.0f);
 		画板_底图 .可视(true);
-		标签0 = new u6807u7b7eImpl(窗口2); // 创建部件管理器
+		标签0 = new u6807u7b7eImpl(窗口2);
 		Objects.initializeProperties(标签0);
 		// 0.275 of a 480-wide screen is 132 px. The label's start size and position are
 		// overwritten on every tap and quiz question.
@@ -1432,7 +1432,7 @@ public class LessonWindow extends u7a97u53e3Impl { //需要继承一个窗口
 		标签0 .字体大小(9.0f);
 		标签0 .透明度(255);
 		标签0 .可视(true);
-		画板1 = new u753bu677fImpl(窗口2); // 创建部件管理器
+		画板1 = new u753bu677fImpl(窗口2);
 		Objects.initializeProperties(画板1);
 		// 画板1 starts small. The quiz entries stretch it to the full screen, and other paths shrink
 		// it to 0 by 0.
@@ -1448,7 +1448,7 @@ public class LessonWindow extends u7a97u53e3Impl { //需要继承一个窗口
 		画板1 .画笔类型(1);
 		画板1 .字体大小(14.0f);
 		画板1 .可视(true);
-		列表框1 = new u5217u8868u6846Impl(窗口2); // 创建部件管理器
+		列表框1 = new u5217u8868u6846Impl(窗口2);
 		Objects.initializeProperties(列表框1);
 		// This start position is replaced in 窗口2$创建完毕, which moves the menu to x -120.
 		列表框1 .左边((int) u7b97u672fu8fd0u7b97.取整(getDoubleVariant(0.175).mul(getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1460,7 +1460,7 @@ public class LessonWindow extends u7a97u53e3Impl { //需要继承一个窗口
 		列表框1 .字体颜色(-1);
 		列表框1 .背景图片("");
 		列表框1 .可视(true);
-		单选列表框_课时选择 = new u5355u9009u5217u8868u6846Impl(窗口2); // 创建部件管理器
+		单选列表框_课时选择 = new u5355u9009u5217u8868u6846Impl(窗口2);
 		Objects.initializeProperties(单选列表框_课时选择);
 		单选列表框_课时选择 .左边((int) u7b97u672fu8fd0u7b97.取整(getDoubleVariant(0.2).mul(getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单选列表框_课时选择 .顶边((int) u7b97u672fu8fd0u7b97.取整(getDoubleVariant(0.317).mul(getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -1470,13 +1470,13 @@ public class LessonWindow extends u7a97u53e3Impl { //需要继承一个窗口
 		单选列表框_课时选择 .背景图片("");
 		// Stays hidden until menu entry 0 fills and shows it.
 		单选列表框_课时选择 .可视(false);
-		时钟1 = new u65f6u949fImpl(窗口2); // 创建部件管理器
+		时钟1 = new u65f6u949fImpl(窗口2);
 		Objects.initializeProperties(时钟1);
 		// Period 0 keeps the timer idle until a page tap sets 2000.
 		时钟1 .时钟周期(0);
-		录音器1 = new u5f55u97f3u5668Impl(窗口2); // 创建部件管理器
+		录音器1 = new u5f55u97f3u5668Impl(窗口2);
 		Objects.initializeProperties(录音器1);
-		按钮_返回 = new u6309u94aeImpl(窗口2); // 创建部件管理器
+		按钮_返回 = new u6309u94aeImpl(窗口2);
 		Objects.initializeProperties(按钮_返回);
 		按钮_返回 .左边((int) u7b97u672fu8fd0u7b97.取整(getDoubleVariant(0.025).mul(getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮_返回 .顶边((int) u7b97u672fu8fd0u7b97.取整(getDoubleVariant(0.933).mul(getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
