@@ -173,7 +173,7 @@ public class LessonWindow extends u7a97u53e3Impl { //需要继承一个窗口
 	public void 窗口2$按下某键(int 按键码,BooleanReferenceParameter 屏蔽) {
 		// The block flag is written back at the end with the value it arrived with, so this
 		// handler never changes whether the system handles the key.
-		boolean 屏蔽1 = 屏蔽.get();
+		boolean 屏蔽值 = 屏蔽.get();
 		// Key 82 is the Android menu key and 4 is the back key. Both first collapse the quiz
 		// overlay 画板1 to zero size. Menu opens the side list, and back closes it when it is open.
 		if (getIntegerVariant(按键码).cmp(getByteVariant((byte) 82)) == 0) {
@@ -190,7 +190,7 @@ public class LessonWindow extends u7a97u53e3Impl { //需要继承一个窗口
 		// playback button.
 		录音器1 .停止录音();
 		u60acu6d6eu6309u94aeu7c7b.销毁悬浮按钮();
-		屏蔽.set(屏蔽1);
+		屏蔽.set(屏蔽值);
 	}
 	/**
 	 * 被按下      鼠标左键在某部件上按下
@@ -1150,22 +1150,19 @@ public class LessonWindow extends u7a97u53e3Impl { //需要继承一个窗口
 		// lines and 40 coordinate lines. Any other count shows a dialog naming the page, toasts
 		// the two counts being compared and ends the program.
 		if (getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(getArrayVariant(分割后的读音))).mul(getByteVariant((byte) 2)).cmp(getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(getArrayVariant(分割后的翻译)))) != 0) {
-			String s = "第" + u8f6cu6362u64cdu4f5c.到文本(页数);
-			u5bf9u8bddu6846u7c7b.信息框("提示", s + "页读音和翻译不同", "确定");
+			u5bf9u8bddu6846u7c7b.信息框("提示", "第" + u8f6cu6362u64cdu4f5c.到文本(页数) + "页读音和翻译不同", "确定");
 			u5e94u7528u64cdu4f5c.弹出提示(u8f6cu6362u64cdu4f5c.到文本(u6570u7ec4u64cdu4f5c.取数组成员数(getArrayVariant(分割后的读音))));
 			u5e94u7528u64cdu4f5c.弹出提示(u8f6cu6362u64cdu4f5c.到文本(u6570u7ec4u64cdu4f5c.取数组成员数(getArrayVariant(分割后的翻译)) / 2.0));
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
 		if (getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(getArrayVariant(分割后的读音))).mul(getByteVariant((byte) 4)).cmp(getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(getArrayVariant(分割后的坐标)))) != 0) {
-			String s = "第" + u8f6cu6362u64cdu4f5c.到文本(页数);
-			u5bf9u8bddu6846u7c7b.信息框("提示", s + "页读音和坐标不同", "确定");
+			u5bf9u8bddu6846u7c7b.信息框("提示", "第" + u8f6cu6362u64cdu4f5c.到文本(页数) + "页读音和坐标不同", "确定");
 			u5e94u7528u64cdu4f5c.弹出提示(u8f6cu6362u64cdu4f5c.到文本(u6570u7ec4u64cdu4f5c.取数组成员数(getArrayVariant(分割后的读音))));
 			u5e94u7528u64cdu4f5c.弹出提示(u8f6cu6362u64cdu4f5c.到文本(u6570u7ec4u64cdu4f5c.取数组成员数(getArrayVariant(分割后的坐标)) / 4.0));
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
 		if (getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(getArrayVariant(分割后的翻译))).mul(getByteVariant((byte) 2)).cmp(getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(getArrayVariant(分割后的坐标)))) != 0) {
-			String s = "第" + u8f6cu6362u64cdu4f5c.到文本(页数);
-			u5bf9u8bddu6846u7c7b.信息框("提示", s + "页翻译和坐标不同", "确定");
+			u5bf9u8bddu6846u7c7b.信息框("提示", "第" + u8f6cu6362u64cdu4f5c.到文本(页数) + "页翻译和坐标不同", "确定");
 			u5e94u7528u64cdu4f5c.弹出提示(u8f6cu6362u64cdu4f5c.到文本(u6570u7ec4u64cdu4f5c.取数组成员数(getArrayVariant(分割后的翻译))));
 			u5e94u7528u64cdu4f5c.弹出提示(u8f6cu6362u64cdu4f5c.到文本(u6570u7ec4u64cdu4f5c.取数组成员数(getArrayVariant(分割后的坐标)) / 2.0));
 			u5e94u7528u64cdu4f5c.结束程序();
@@ -1187,13 +1184,12 @@ public class LessonWindow extends u7a97u53e3Impl { //需要继承一个窗口
 		// An item whose translation is "$" is skipped by drawing again recursively. The page
 		// therefore needs at least one item with other text, or the redraw does not end.
 		if (getIntegerVariant(u6587u672cu64cdu4f5c.文本比较(u6587u672cu64cdu4f5c.删首尾空(汉语翻译), "$")).cmp(getByteVariant((byte) 0)) != 0) {
-			int integer = getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(getArrayVariant(分割后的读音))).sub(getByteVariant((byte) 1)).getInteger();
-			for (int 循环次数 = 0; 循环次数 <= integer; 循环次数++) {
+			int 最后序号 = getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(getArrayVariant(分割后的读音))).sub(getByteVariant((byte) 1)).getInteger();
+			for (int 循环次数 = 0; 循环次数 <= 最后序号; 循环次数++) {
 				// Compares the untrimmed translation lines, so items count as the same only when
 				// their lines are identical.
 				if (getIntegerVariant(u6587u672cu64cdu4f5c.文本比较(汉语翻译, 分割后的翻译[getIntegerVariant(循环次数).mul(getByteVariant((byte) 2)).add(getByteVariant((byte) 1)).getInteger()])).cmp(getByteVariant((byte) 0)) == 0) {
-					String s = 相同的位置 + u8f6cu6362u64cdu4f5c.到文本(循环次数);
-					相同的位置 = s + "\n";
+					相同的位置 = 相同的位置 + u8f6cu6362u64cdu4f5c.到文本(循环次数) + "\n";
 				}
 			}
 			// Kept in 临时读音 so that a wrong answer can replay the same question audio.
@@ -1240,11 +1236,10 @@ public class LessonWindow extends u7a97u53e3Impl { //需要继承一个窗口
 		相同的位置 = "";
 		String 汉语翻译 = 分割后的翻译[getIntegerVariant(随机题号).mul(getByteVariant((byte) 2)).add(getByteVariant((byte) 1)).getInteger()];
 		if (getIntegerVariant(u6587u672cu64cdu4f5c.文本比较(u6587u672cu64cdu4f5c.删首尾空(汉语翻译), "$")).cmp(getByteVariant((byte) 0)) != 0) {
-			int integer = getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(getArrayVariant(分割后的读音))).sub(getByteVariant((byte) 1)).getInteger();
-			for (int 循环次数 = 0; 循环次数 <= integer; 循环次数++) {
+			int 最后序号 = getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(getArrayVariant(分割后的读音))).sub(getByteVariant((byte) 1)).getInteger();
+			for (int 循环次数 = 0; 循环次数 <= 最后序号; 循环次数++) {
 				if (getIntegerVariant(u6587u672cu64cdu4f5c.文本比较(汉语翻译, 分割后的翻译[getIntegerVariant(循环次数).mul(getByteVariant((byte) 2)).add(getByteVariant((byte) 1)).getInteger()])).cmp(getByteVariant((byte) 0)) == 0) {
-					String s = 相同的位置 + u8f6cu6362u64cdu4f5c.到文本(循环次数);
-					相同的位置 = s + "\n";
+					相同的位置 = 相同的位置 + u8f6cu6362u64cdu4f5c.到文本(循环次数) + "\n";
 				}
 			}
 			标签0 .可视(true);

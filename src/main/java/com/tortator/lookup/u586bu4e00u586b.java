@@ -107,13 +107,13 @@ public class u586bu4e00u586b extends u7a97u53e3Impl {
     public void 填一填$按下某键(int 按下键的代码, BooleanReferenceParameter 屏蔽) {
         // The block flag is read and written back unchanged, so this handler never changes whether
         // the key is blocked.
-        boolean 类参数 = 屏蔽.get();
+        boolean 屏蔽值 = 屏蔽.get();
         // Key code 4 is the Android BACK key.
         if (IntegerVariant.getIntegerVariant(按下键的代码).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
          // 按下键是BACK就执行
             u5e94u7528u64cdu4f5c.切换窗口(new LessonWindow());
         }
-        屏蔽.set(类参数);
+        屏蔽.set(屏蔽值);
     }
 
     public void 按钮_返回$被单击() {
@@ -169,11 +169,11 @@ if (!选择框_读音关.选中())
             // The same 1-based draw minus 1 picks a word index from 0 to count-1.
             int 单词随机数 = IntegerVariant.getIntegerVariant(u7b97u672fu8fd0u7b97.取随机数(1, u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时分割随机英语句子)))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             取到的随机单词 = u6587u672cu64cdu4f5c.删首尾空(临时分割随机英语句子[单词随机数]);
-            int i = u6587u672cu64cdu4f5c.取文本长度(取到的随机单词);
+            int 单词长度 = u6587u672cu64cdu4f5c.取文本长度(取到的随机单词);
 // The counter advances twice per pass, once here and once in the loop header, so a word of length
 // n gets n/2+1 pairs of underscores (integer division). A 5-letter word gives passes at 0, 2 and
 // 4, so the blank is six underscores.
-for (int 已经循环次数 = 0; 已经循环次数 <= i; 已经循环次数++) {
+for (int 已经循环次数 = 0; 已经循环次数 <= 单词长度; 已经循环次数++) {
                 已经循环次数 = IntegerVariant.getIntegerVariant(已经循环次数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 用作替换的文本 = 用作替换的文本 + "__";
             }
